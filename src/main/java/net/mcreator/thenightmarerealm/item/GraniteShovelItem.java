@@ -1,0 +1,43 @@
+package net.mcreator.thenightmarerealm.item;
+
+import net.mcreator.thenightmarerealm.init.TheNightmareRealmModBlocks;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class GraniteShovelItem extends ShovelItem {
+	/**
+	 * With a float damage argument, the -3f yields 4.0 - 3 = 1.0 attacks per second.
+	 */
+	public GraniteShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 400;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 6;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				// The block lookup happens per call rather than in the constructor.
+				return Ingredient.m_43927_(new ItemStack(TheNightmareRealmModBlocks.RAW_GRANITE.get()));
+			}
+		}, 1f, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.thenightmarerealm.item;
+
+import net.mcreator.thenightmarerealm.init.TheNightmareRealmModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Axe on its own Tier. The -3 speed on the player's base of 4 gives 1 attack a second.
+ */
+public class PeridotAxeItem extends AxeItem {
+	public PeridotAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 4000;
+			}
+
+			public float m_6624_() {
+				return 20f;
+			}
+
+			public float m_6631_() {
+				return 16f;
+			}
+
+			public int m_6604_() {
+				return 9;
+			}
+
+			public int m_6601_() {
+				return 35;
+			}
+
+			public Ingredient m_6282_() {
+				// PERIDOT is looked up on each call, so it only has to be registered by the time
+				// this runs.
+				return Ingredient.m_43927_(new ItemStack(TheNightmareRealmModItems.PERIDOT.get()));
+			}
+		}, 1f, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.thenightmarerealm.item;
+
+import net.mcreator.thenightmarerealm.init.TheNightmareRealmModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Shovel whose -3 speed on the player's base of 4 leaves 1 attack a second. Its Tier copy matches
+ * PeridotPickaxeItem's.
+ */
+public class PeridotShovelItem extends ShovelItem {
+	public PeridotShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 4000;
+			}
+
+			public float m_6624_() {
+				return 20f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 9;
+			}
+
+			public int m_6601_() {
+				return 35;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(TheNightmareRealmModItems.PERIDOT.get()));
+			}
+		}, 1f, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.thenightmarerealm.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class StonedOnEffectActiveTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// On each tick, m_6858_ is set to the opposite of m_20142_.
+		if (entity.m_20142_()) {
+			entity.m_6858_(false);
+		} else {
+			entity.m_6858_(true);
+		}
+	}
+}
