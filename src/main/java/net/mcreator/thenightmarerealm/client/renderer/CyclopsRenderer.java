@@ -1,0 +1,23 @@
+package net.mcreator.thenightmarerealm.client.renderer;
+
+import net.mcreator.thenightmarerealm.client.model.Modelbrute;
+import net.mcreator.thenightmarerealm.entity.CyclopsEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Draws CyclopsEntity with the shared Modelbrute model; only the texture differs.
+ */
+public class CyclopsRenderer extends MobRenderer<CyclopsEntity, Modelbrute<CyclopsEntity>> {
+	public CyclopsRenderer(EntityRendererProvider.Context context) {
+		// 0.5f is the shadow radius, in blocks.
+		super(context, new Modelbrute(context.m_174023_(Modelbrute.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(CyclopsEntity entity) {
+		// This PNG must exist under the mod's textures/entities assets.
+		return new ResourceLocation("the_nightmare_realm:textures/entities/cyclops.png");
+	}
+}

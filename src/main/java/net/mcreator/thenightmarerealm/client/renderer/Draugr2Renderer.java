@@ -1,0 +1,23 @@
+package net.mcreator.thenightmarerealm.client.renderer;
+
+import net.mcreator.thenightmarerealm.client.model.Modelskeleton;
+import net.mcreator.thenightmarerealm.entity.Draugr2Entity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Draws Draugr2Entity with the shared Modelskeleton model; only the texture differs.
+ */
+public class Draugr2Renderer extends MobRenderer<Draugr2Entity, Modelskeleton<Draugr2Entity>> {
+	public Draugr2Renderer(EntityRendererProvider.Context context) {
+		// 0.5f is the shadow radius, in blocks.
+		super(context, new Modelskeleton(context.m_174023_(Modelskeleton.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Draugr2Entity entity) {
+		// This PNG must exist under the mod's textures/entities assets.
+		return new ResourceLocation("the_nightmare_realm:textures/entities/draugr_2.png");
+	}
+}

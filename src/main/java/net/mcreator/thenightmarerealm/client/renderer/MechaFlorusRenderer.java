@@ -1,0 +1,23 @@
+package net.mcreator.thenightmarerealm.client.renderer;
+
+import net.mcreator.thenightmarerealm.client.model.Modeliron_golem;
+import net.mcreator.thenightmarerealm.entity.MechaFlorusEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Draws MechaFlorusEntity with the shared Modeliron_golem model; only the texture differs.
+ */
+public class MechaFlorusRenderer extends MobRenderer<MechaFlorusEntity, Modeliron_golem<MechaFlorusEntity>> {
+	public MechaFlorusRenderer(EntityRendererProvider.Context context) {
+		// 0.5f is the shadow radius, in blocks.
+		super(context, new Modeliron_golem(context.m_174023_(Modeliron_golem.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MechaFlorusEntity entity) {
+		// This PNG must exist under the mod's textures/entities assets.
+		return new ResourceLocation("the_nightmare_realm:textures/entities/mecha_florus.png");
+	}
+}

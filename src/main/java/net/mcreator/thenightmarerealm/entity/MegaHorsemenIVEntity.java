@@ -1,0 +1,37 @@
+package net.mcreator.thenightmarerealm.entity;
+
+import net.mcreator.thenightmarerealm.init.TheNightmareRealmModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+/** The stronger form of the fourth Horseman, a boss. */
+public class MegaHorsemenIVEntity extends Monster {
+	public MegaHorsemenIVEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TheNightmareRealmModEntities.MEGA_HORSEMEN_IV.get(), world);
+	}
+
+	public MegaHorsemenIVEntity(EntityType<MegaHorsemenIVEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(TheNightmareRealmModEntities.MEGA_HORSEMEN_IV.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.32);
+		builder = builder.m_22268_(Attributes.f_22276_, 380);
+		builder = builder.m_22268_(Attributes.f_22284_, 12);
+		builder = builder.m_22268_(Attributes.f_22281_, 14);
+		builder = builder.m_22268_(Attributes.f_22277_, 64);
+		return builder;
+	}
+}

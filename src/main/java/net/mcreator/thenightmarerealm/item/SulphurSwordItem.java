@@ -1,0 +1,42 @@
+package net.mcreator.thenightmarerealm.item;
+
+import net.mcreator.thenightmarerealm.init.TheNightmareRealmModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Sword on its own Tier. The -2.4 speed on the player's base of 4 leaves 1.6 attacks a second.
+ * Sulphur's Tier sits between Granite's and Vortex's.
+ */
+public class SulphurSwordItem extends SwordItem {
+	public SulphurSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1200;
+			}
+
+			public float m_6624_() {
+				return 14f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 6;
+			}
+
+			public int m_6601_() {
+				return 24;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(TheNightmareRealmModItems.SULPHUR_DUST.get()));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.thenightmarerealm.procedures;
+
+import java.util.UUID;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.LevelAccessor;
+
+public class IllusionStoneEffectProcedure {
+	// Fixed ids: a later equip replaces the earlier modifier instead of stacking a second one.
+	private static final UUID ATTACK_DAMAGE_ID = UUID.fromString("33090c28-4520-4b80-bd61-78c17f3a869a");
+	private static final UUID ARMOR_ID = UUID.fromString("4af0da89-e5d8-432a-97c6-ea8916590fe1");
+
+	/**
+	 * Gives a living wearer +1 attack damage and +1 armour. A null or non-living entity is ignored.
+	 */
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _living) {
+			apply(_living, Attributes.f_22281_, ATTACK_DAMAGE_ID, "Illusion Stone attack damage", 1);
+			apply(_living, Attributes.f_22284_, ARMOR_ID, "Illusion Stone armour", 1);
+		}
+	}
+
+	private static void apply(LivingEntity entity, Attribute attribute, UUID id, String name, double amount) {
+		AttributeInstance instance = entity.m_21051_(attribute);
+		if (instance == null)
+			return;
+		instance.m_22120_(id);
+		instance.m_22125_(new AttributeModifier(id, name, amount, AttributeModifier.Operation.ADDITION));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.20.1): a hoe.
+package net.minecraft.world.item;
+
+public class HoeItem extends DiggerItem {
+	public HoeItem(Tier tier, int damage, float speed, Properties properties) {
+		super(damage, speed, tier, properties);
+	}
+}
