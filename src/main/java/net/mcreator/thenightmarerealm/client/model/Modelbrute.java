@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * The brute model, drawn by the ChainedBrute, Cyclops and MagmaMonstrosity renderers.
+ * The brute model, drawn by the ChainedBrute, Cyclops, MagmaMonstrosity, MechaFlorus and TheSentry renderers.
  * Its geometry is art that is missing from the project, so the mesh is left blank: the layer
  * bakes to an empty root part.
  */

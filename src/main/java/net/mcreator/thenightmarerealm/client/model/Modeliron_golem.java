@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * The iron-golem-like model, drawn by the Tank, Yeti, TheSentry and MechaFlorus renderers.
+ * The iron-golem-like model, drawn by the Tank and Yeti renderers.
  * Its geometry is art that is missing from the project, so the mesh is left blank: the layer
  * bakes to an empty root part.
  */

@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * The pillager-like model, drawn by the TheGreatIllusion and Moloch renderers.
+ * The pillager-like model, drawn by the TheGreatIllusion renderer.
  * Its geometry is art that is missing from the project, so the mesh is left blank: the layer
  * bakes to an empty root part.
  */

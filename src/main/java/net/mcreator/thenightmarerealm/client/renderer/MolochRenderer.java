@@ -1,18 +1,18 @@
 package net.mcreator.thenightmarerealm.client.renderer;
 
-import net.mcreator.thenightmarerealm.client.model.Modelpillager;
+import net.mcreator.thenightmarerealm.client.model.Modelsatan;
 import net.mcreator.thenightmarerealm.entity.MolochEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Draws MolochEntity with the shared Modelpillager model; only the texture differs.
+ * Draws MolochEntity with the shared Modelsatan model; only the texture differs.
  */
-public class MolochRenderer extends MobRenderer<MolochEntity, Modelpillager<MolochEntity>> {
+public class MolochRenderer extends MobRenderer<MolochEntity, Modelsatan<MolochEntity>> {
 	public MolochRenderer(EntityRendererProvider.Context context) {
 		// 0.5f is the shadow radius, in blocks.
-		super(context, new Modelpillager(context.m_174023_(Modelpillager.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelsatan(context.m_174023_(Modelsatan.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

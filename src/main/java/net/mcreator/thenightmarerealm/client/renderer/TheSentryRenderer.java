@@ -1,18 +1,18 @@
 package net.mcreator.thenightmarerealm.client.renderer;
 
-import net.mcreator.thenightmarerealm.client.model.Modeliron_golem;
+import net.mcreator.thenightmarerealm.client.model.Modelbrute;
 import net.mcreator.thenightmarerealm.entity.TheSentryEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Draws TheSentryEntity with the shared Modeliron_golem model; only the texture differs.
+ * Draws TheSentryEntity with the shared Modelbrute model; only the texture differs.
  */
-public class TheSentryRenderer extends MobRenderer<TheSentryEntity, Modeliron_golem<TheSentryEntity>> {
+public class TheSentryRenderer extends MobRenderer<TheSentryEntity, Modelbrute<TheSentryEntity>> {
 	public TheSentryRenderer(EntityRendererProvider.Context context) {
 		// 0.5f is the shadow radius, in blocks.
-		super(context, new Modeliron_golem(context.m_174023_(Modeliron_golem.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelbrute(context.m_174023_(Modelbrute.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
