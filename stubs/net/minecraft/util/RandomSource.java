@@ -17,12 +17,4 @@ public final class RandomSource {
 	public int m_188503_(int bound) {
 		return random.nextInt(bound);
 	}
-
-	public double m_188500_() {
-		return random.nextDouble();
-	}
-
-	public float m_188501_() {
-		return random.nextFloat();
-	}
 }

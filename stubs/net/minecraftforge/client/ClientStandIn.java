@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
@@ -39,11 +38,6 @@ public final class ClientStandIn {
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
 		providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(CONTEXT)));
 		modBus.post(new RegisterDimensionSpecialEffectsEvent(EFFECTS));
-	}
-
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> EntityRenderer<T> renderer(EntityType<T> type) {
-		return (EntityRenderer<T>) RENDERERS.get(type);
 	}
 
 	public static Map<EntityType<?>, EntityRenderer<?>> renderers() {

@@ -36,22 +36,9 @@ public final class ModLoader {
 	private static ModLoader loaded;
 	private final Class<?> modClass;
 	private final Dist dist;
-	private final Object mod;
-	private final IEventBus modEventBus;
-
-	private ModLoader(Class<?> modClass, Dist dist, Object mod, IEventBus modEventBus) {
+	private ModLoader(Class<?> modClass, Dist dist) {
 		this.modClass = modClass;
 		this.dist = dist;
-		this.mod = mod;
-		this.modEventBus = modEventBus;
-	}
-
-	public Object mod() {
-		return mod;
-	}
-
-	public IEventBus modEventBus() {
-		return modEventBus;
 	}
 
 	/**
@@ -72,9 +59,8 @@ public final class ModLoader {
 			throw new IllegalArgumentException(modClass.getName() + " is not annotated @Mod");
 		IEventBus bus = new EventBus();
 		FMLJavaModLoadingContext.setModEventBus(bus);
-		Object mod;
 		try {
-			mod = modClass.getDeclaredConstructor().newInstance();
+			modClass.getDeclaredConstructor().newInstance();
 		} catch (InvocationTargetException e) {
 			throw unchecked(e.getCause());
 		} catch (ReflectiveOperationException e) {
@@ -109,7 +95,7 @@ public final class ModLoader {
 				throw new IllegalStateException(e);
 			}
 		}
-		loaded = new ModLoader(modClass, dist, mod, bus);
+		loaded = new ModLoader(modClass, dist);
 		return loaded;
 	}
 

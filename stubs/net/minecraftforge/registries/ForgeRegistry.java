@@ -2,8 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
 import java.util.Set;
 
 import net.minecraft.core.MappedRegistry;
@@ -44,13 +42,5 @@ public class ForgeRegistry<T> extends MappedRegistry<T> implements IForgeRegistr
 	@Override
 	public Collection<T> getValues() {
 		return m_6566_().stream().map(this::m_7745_).toList();
-	}
-
-	@Override
-	public Set<Map.Entry<ResourceKey<T>, T>> getEntries() {
-		Map<ResourceKey<T>, T> entries = new LinkedHashMap<>();
-		for (ResourceLocation id : m_6566_())
-			entries.put(ResourceKey.m_135785_(key(), id), m_7745_(id));
-		return entries.entrySet();
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.Collection;
-import java.util.Map;
 import java.util.Set;
 
 import net.minecraft.core.Registry;
@@ -22,6 +21,4 @@ public interface IForgeRegistry<T> {
 	Set<ResourceLocation> getKeys();
 
 	Collection<T> getValues();
-
-	Set<Map.Entry<ResourceKey<T>, T>> getEntries();
 }

@@ -58,10 +58,6 @@ public abstract class Entity {
 		deltaMovement = motion;
 	}
 
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
 	/** The unit vector the entity faces: (0, 0, 1) at yaw 0, turning towards -x as yaw grows. */
 	public Vec3 m_20154_() {
 		double yaw = -yRot * Math.PI / 180;
@@ -91,10 +87,6 @@ public abstract class Entity {
 
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
-	}
-
-	public boolean m_20067_() {
-		return silent;
 	}
 
 	/** Hurts the entity; only a living one can be hurt. */

@@ -72,10 +72,6 @@ public class EntityType<T extends Entity> {
 		return height;
 	}
 
-	public int getTrackingRange() {
-		return trackingRange;
-	}
-
 	@Override
 	public String toString() {
 		return id;

@@ -106,10 +106,6 @@ public abstract class LivingEntity extends Entity {
 		return instance.m_22135_();
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	/** Swings the hand: the held item's onEntitySwing runs. */
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
 		ItemStack stack = m_21120_(hand);

@@ -22,12 +22,6 @@ public final class SpawnPlacements {
 			throw new IllegalStateException("Duplicate spawn placement for " + type);
 	}
 
-	/** The type's placement, NO_RESTRICTIONS when it has none. */
-	public static Type m_21752_(EntityType<?> type) {
-		Data data = TABLE.get(type);
-		return data == null ? Type.NO_RESTRICTIONS : data.placement();
-	}
-
 	/** Stand-in only: the whole table, in registration order. */
 	public static Map<EntityType<?>, Data> table() {
 		return Collections.unmodifiableMap(TABLE);

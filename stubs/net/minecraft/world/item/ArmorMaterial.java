@@ -11,10 +11,4 @@ public interface ArmorMaterial {
 	int m_6646_();
 
 	Ingredient m_6230_();
-
-	String m_6082_();
-
-	float m_6651_();
-
-	float m_6649_();
 }

@@ -18,10 +18,6 @@ public class DiggerItem extends TieredItem {
 		attackSpeed = speed;
 	}
 
-	public float m_41008_() {
-		return attackDamage;
-	}
-
 	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		return true;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): a stack of an item, with a count and a damage value.
+// Stand-in for the host (Minecraft 1.20.1): a stack of an item, with a count.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
@@ -7,7 +7,6 @@ public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 	private final Item item;
 	private final int count;
-	private int damage;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -23,19 +22,11 @@ public final class ItemStack {
 		return m_41619_() ? Items.AIR : item;
 	}
 
-	public int m_41613_() {
-		return m_41619_() ? 0 : count;
-	}
-
 	public boolean m_41619_() {
 		return item == null || item == Items.AIR || count <= 0;
 	}
 
+	/** Sets the damage value; nothing here reads it back. */
 	public void m_41721_(int damage) {
-		this.damage = Math.max(0, damage);
-	}
-
-	public int m_41773_() {
-		return damage;
 	}
 }

@@ -18,10 +18,6 @@ public class SwordItem extends TieredItem {
 		attackSpeed = speed;
 	}
 
-	public float m_43299_() {
-		return attackDamage;
-	}
-
 	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		return true;

@@ -19,11 +19,6 @@ public final class ModelLayerLocation {
 		return model;
 	}
 
-	/** layer */
-	public String m_171124_() {
-		return layer;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof ModelLayerLocation other && model.equals(other.model) && layer.equals(other.layer);

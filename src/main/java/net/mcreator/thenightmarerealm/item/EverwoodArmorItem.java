@@ -31,17 +31,6 @@ public abstract class EverwoodArmorItem extends ArmorItem {
 				return Ingredient.m_43927_(new ItemStack(TheNightmareRealmModBlocks.EVERWOOD_PLANKS.get()));
 			}
 
-			public String m_6082_() {
-				return "everwood_armor";
-			}
-
-			public float m_6651_() {
-				return 0f;
-			}
-
-			public float m_6649_() {
-				return 0f;
-			}
 		}, type, properties);
 	}
 

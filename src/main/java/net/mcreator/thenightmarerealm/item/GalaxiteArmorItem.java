@@ -31,17 +31,6 @@ public abstract class GalaxiteArmorItem extends ArmorItem {
 				return Ingredient.m_43927_(new ItemStack(TheNightmareRealmModItems.GALAXITE.get()));
 			}
 
-			public String m_6082_() {
-				return "galaxite_armor";
-			}
-
-			public float m_6651_() {
-				return 4f;
-			}
-
-			public float m_6649_() {
-				return 0.15f;
-			}
 		}, type, properties);
 	}
 

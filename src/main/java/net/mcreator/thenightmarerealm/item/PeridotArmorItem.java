@@ -31,17 +31,6 @@ public abstract class PeridotArmorItem extends ArmorItem {
 				return Ingredient.m_43927_(new ItemStack(TheNightmareRealmModItems.PERIDOT.get()));
 			}
 
-			public String m_6082_() {
-				return "peridot_armor";
-			}
-
-			public float m_6651_() {
-				return 2.5f;
-			}
-
-			public float m_6649_() {
-				return 0.05f;
-			}
 		}, type, properties);
 	}
 

@@ -31,17 +31,6 @@ public abstract class RubyArmorItem extends ArmorItem {
 				return Ingredient.m_43927_(new ItemStack(TheNightmareRealmModItems.RUBY.get()));
 			}
 
-			public String m_6082_() {
-				return "ruby_armor";
-			}
-
-			public float m_6651_() {
-				return 2f;
-			}
-
-			public float m_6649_() {
-				return 0f;
-			}
 		}, type, properties);
 	}
 

@@ -31,17 +31,6 @@ public abstract class SugiliteArmorItem extends ArmorItem {
 				return Ingredient.m_43927_(new ItemStack(TheNightmareRealmModItems.SUGILITE.get()));
 			}
 
-			public String m_6082_() {
-				return "sugilite_armor";
-			}
-
-			public float m_6651_() {
-				return 3f;
-			}
-
-			public float m_6649_() {
-				return 0.1f;
-			}
 		}, type, properties);
 	}
 

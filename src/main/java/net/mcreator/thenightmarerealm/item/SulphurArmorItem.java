@@ -31,17 +31,6 @@ public abstract class SulphurArmorItem extends ArmorItem {
 				return Ingredient.m_43927_(new ItemStack(TheNightmareRealmModItems.SULPHUR_DUST.get()));
 			}
 
-			public String m_6082_() {
-				return "sulphur_armor";
-			}
-
-			public float m_6651_() {
-				return 0.5f;
-			}
-
-			public float m_6649_() {
-				return 0f;
-			}
 		}, type, properties);
 	}
 

@@ -37,17 +37,6 @@ public abstract class VortexArmorItem extends ArmorItem {
 				return Ingredient.m_43927_(new ItemStack(TheNightmareRealmModItems.VORTEX.get()));
 			}
 
-			public String m_6082_() {
-				return "vortex_armor";
-			}
-
-			public float m_6651_() {
-				return 1f;
-			}
-
-			public float m_6649_() {
-				return 0f;
-			}
 		}, type, properties);
 	}
 

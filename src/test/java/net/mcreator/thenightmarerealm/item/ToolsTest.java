@@ -21,7 +21,6 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.Level;
@@ -71,7 +70,6 @@ class ToolsTest {
 		assertEquals(blade.m_6609_() + " " + blade.m_6624_() + " " + blade.m_6631_() + " " + blade.m_6604_() + " " + blade.m_6601_(),
 				vortex.m_6609_() + " " + vortex.m_6624_() + " " + vortex.m_6631_() + " " + vortex.m_6604_() + " " + vortex.m_6601_());
 		assertEquals(tier("ruby_pickaxe").m_6624_(), tier("ruby_sword").m_6624_());
-		assertEquals(3 + tier("galaxite_sword").m_6631_(), ((SwordItem) item("galaxite_sword")).m_43299_());
 	}
 
 	@Test

@@ -13,14 +13,6 @@ public class AttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-	public double m_22115_() {
-		return baseValue;
-	}
-
-	public void m_22100_(double baseValue) {
-		this.baseValue = baseValue;
-	}
-
 	/** base + additions, times (1 + the MULTIPLY_BASE amounts), times (1 + each MULTIPLY_TOTAL amount). */
 	public double m_22135_() {
 		double value = baseValue;
@@ -50,9 +42,5 @@ public class AttributeInstance {
 
 	public void m_22120_(UUID id) {
 		modifiers.remove(id);
-	}
-
-	public AttributeModifier m_22111_(UUID id) {
-		return modifiers.get(id);
 	}
 }
