@@ -72,6 +72,10 @@ class ClientTest {
 				assertTrue(path.startsWith("textures/entities/") && path.endsWith(".png"), name + ": " + path);
 			else
 				assertEquals("textures/entities/" + name + ".png", path, name);
+			// TheWitheredOneRenderer's comment: no other renderer uses Modelskeleton; the draugr share Modelsatan
+			assertEquals(name.equals("the_withered_one"), mobRenderer.m_7200_() instanceof Modelskeleton, name);
+			if (name.startsWith("draugr"))
+				assertInstanceOf(Modelsatan.class, mobRenderer.m_7200_(), name);
 			float scale = mobRenderer.m_7200_() instanceof VillagerModel || mobRenderer.m_7200_() instanceof Modelvillager ? 0.9375F : 1.0F;
 			PoseStack pose = mobRenderer.scaledPose(mob, 0f);
 			assertEquals(List.of(scale, scale, scale), List.of(pose.scaleX(), pose.scaleY(), pose.scaleZ()), name);

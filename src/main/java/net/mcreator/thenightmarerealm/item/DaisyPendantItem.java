@@ -27,16 +27,6 @@ public class DaisyPendantItem extends Item implements ICurioItem {
 	}
 
 	@Override
-	public boolean m_41470_() {
-		return true;
-	}
-
-	@Override
-	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		return new ItemStack(this);
-	}
-
-	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
 		// This fixed text is not derived from the procedure below. Keep the two in step by hand.

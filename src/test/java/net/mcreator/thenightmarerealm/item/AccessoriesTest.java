@@ -61,8 +61,10 @@ class AccessoriesTest {
 			((ICurioItem) item).onEquip(slot(player), ItemStack.f_41583_, stack);
 			((ICurioItem) item).onEquip(slot(player), stack, stack);
 			before.forEach((attribute, value) -> assertEquals(value + bonus.getOrDefault(attribute, 0.0), player.m_21133_(attribute), 1e-9, name));
-			assertTrue(item.m_41470_(), name);
-			assertEquals(item, item.getCraftingRemainingItem(stack).m_41720_(), name);
+			// the Daisy Pendant, as the first commit wrote it, has no crafting remainder
+			assertEquals(!name.equals("daisy_pendant"), item.m_41470_(), name);
+			if (!name.equals("daisy_pendant"))
+				assertEquals(item, item.getCraftingRemainingItem(stack).m_41720_(), name);
 			assertTrue(((ICurioItem) item).makesPiglinsNeutral(slot(player), stack), name);
 			assertEquals(name.equals("medusas_head"), ((ICurioItem) item).isEnderMask(slot(player), null, stack), name);
 		});

@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * The Satan model, drawn by the Satan, Lucifer, Moloch, fallen and angel renderers.
+ * The Satan model, drawn by the Satan, Lucifer, Moloch, fallen, draugr and angel renderers.
  * Its geometry is art that is missing from the project, so the mesh is left blank: the layer
  * bakes to an empty root part.
  */

@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * The skeleton model, drawn by the TheWitheredOne and draugr renderers.
+ * The skeleton model, drawn by the TheWitheredOne renderer alone.
  * Its geometry is art that is missing from the project, so the mesh is left blank: the layer
  * bakes to an empty root part.
  */

@@ -1,18 +1,18 @@
 package net.mcreator.thenightmarerealm.client.renderer;
 
-import net.mcreator.thenightmarerealm.client.model.Modelskeleton;
+import net.mcreator.thenightmarerealm.client.model.Modelsatan;
 import net.mcreator.thenightmarerealm.entity.DraugrEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Draws DraugrEntity with the shared Modelskeleton model; only the texture differs.
+ * Draws DraugrEntity with the shared Modelsatan model; only the texture differs.
  */
-public class DraugrRenderer extends MobRenderer<DraugrEntity, Modelskeleton<DraugrEntity>> {
+public class DraugrRenderer extends MobRenderer<DraugrEntity, Modelsatan<DraugrEntity>> {
 	public DraugrRenderer(EntityRendererProvider.Context context) {
 		// 0.5f is the shadow radius, in blocks.
-		super(context, new Modelskeleton(context.m_174023_(Modelskeleton.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelsatan(context.m_174023_(Modelsatan.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
