@@ -15,7 +15,7 @@ import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 13: STONED flips sprinting each tick it runs, and sets sprinting when it ends. */
+/** Job 13: STONED holds sprinting back each tick it runs, and sets sprinting when it ends. */
 class StonedTest {
 	@BeforeAll
 	static void load() {
@@ -23,18 +23,19 @@ class StonedTest {
 	}
 
 	@Test
-	void stonedFlipsSprintingEachTickAndSetsItWhenItEnds() {
+	void stonedHoldsSprintingBackEachTickAndSetsItWhenItEnds() {
 		MinecraftServer server = new MinecraftServer();
 		LivingEntity draugr = TheNightmareRealmModEntities.DRAUGR.get().m_20615_(server.m_129783_());
 		server.m_129783_().m_7967_(draugr);
+		draugr.m_6858_(true);
 		draugr.m_7292_(new MobEffectInstance(TheNightmareRealmModMobEffects.STONED.get(), 4, 0, false, false));
 		List<Boolean> sprinting = new ArrayList<>();
 		for (int tick = 0; tick < 5; tick++) {
 			server.m_5705_(() -> true);
 			sprinting.add(draugr.m_20142_());
 		}
-		// the 4th (last) tick flips it to false, then the end sets it; after that nothing flips it
-		assertEquals(List.of(true, false, true, true, true), sprinting);
+		// sprinting is off on every tick the effect runs, even the ones it was off before; the end sets it
+		assertEquals(List.of(false, false, false, true, true), sprinting);
 		assertFalse(draugr.m_21023_(TheNightmareRealmModMobEffects.STONED.get()));
 	}
 }
