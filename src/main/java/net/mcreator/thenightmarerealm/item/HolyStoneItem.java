@@ -2,7 +2,7 @@ package net.mcreator.thenightmarerealm.item;
 
 import java.util.List;
 
-import net.mcreator.thenightmarerealm.procedures.HolyStoneEffecgtProcedure;
+import net.mcreator.thenightmarerealm.procedures.HolyStoneEffectProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -48,6 +48,6 @@ public class HolyStoneItem extends Item implements ICurioItem {
 	public void onEquip(SlotContext slotContext, ItemStack prevStack, ItemStack stack) {
 		// Runs on each equip event. prevStack and stack are not passed on, only the wearer and its
 		// level.
-		HolyStoneEffecgtProcedure.execute(slotContext.entity().m_9236_(), slotContext.entity());
+		HolyStoneEffectProcedure.execute(slotContext.entity().m_9236_(), slotContext.entity());
 	}
 }

@@ -10,7 +10,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.LevelAccessor;
 
-public class HolyStoneEffecgtProcedure {
+public class HolyStoneEffectProcedure {
 	// Fixed ids: a later equip replaces the earlier modifier instead of stacking a second one.
 	private static final UUID ATTACK_DAMAGE_ID = UUID.fromString("24b7e3aa-7725-4605-ab66-08c99fd95b50");
 	private static final UUID ARMOR_ID = UUID.fromString("f1b20326-4d4d-4db8-a99e-9377c52f7617");
