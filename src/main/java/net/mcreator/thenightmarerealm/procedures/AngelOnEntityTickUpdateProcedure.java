@@ -52,7 +52,7 @@ public class AngelOnEntityTickUpdateProcedure {
 					public Projectile getArrow(Level level, float damage, int knockback) {
 						// SKULL_BEAM.get() is looked up for every beam that spawns, not once per
 						// call.
-						AbstractArrow entityToSpawn = new SkullBeamEntity((EntityType<? extends SkullBeamEntity>) TheNightmareRealmModEntities.SKULL_BEAM.get(), level);
+						AbstractArrow entityToSpawn = new SkullBeamEntity(TheNightmareRealmModEntities.SKULL_BEAM.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						// m_20225_(true) is set on every skull and holy beam but never on the
@@ -71,7 +71,7 @@ public class AngelOnEntityTickUpdateProcedure {
 			if (world instanceof ServerLevel _serverLevel) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new SkullBeamEntity((EntityType<? extends SkullBeamEntity>) TheNightmareRealmModEntities.SKULL_BEAM.get(), level);
+						AbstractArrow entityToSpawn = new SkullBeamEntity(TheNightmareRealmModEntities.SKULL_BEAM.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
@@ -86,7 +86,7 @@ public class AngelOnEntityTickUpdateProcedure {
 			if (world instanceof ServerLevel _serverLevel) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new SkullBeamEntity((EntityType<? extends SkullBeamEntity>) TheNightmareRealmModEntities.SKULL_BEAM.get(), level);
+						AbstractArrow entityToSpawn = new SkullBeamEntity(TheNightmareRealmModEntities.SKULL_BEAM.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
@@ -101,7 +101,7 @@ public class AngelOnEntityTickUpdateProcedure {
 			if (world instanceof ServerLevel _serverLevel) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new SkullBeamEntity((EntityType<? extends SkullBeamEntity>) TheNightmareRealmModEntities.SKULL_BEAM.get(), level);
+						AbstractArrow entityToSpawn = new SkullBeamEntity(TheNightmareRealmModEntities.SKULL_BEAM.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
@@ -122,7 +122,7 @@ public class AngelOnEntityTickUpdateProcedure {
 				if (world instanceof ServerLevel _serverLevel) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new SkullBeamEntity((EntityType<? extends SkullBeamEntity>) TheNightmareRealmModEntities.SKULL_BEAM.get(), level);
+							AbstractArrow entityToSpawn = new SkullBeamEntity(TheNightmareRealmModEntities.SKULL_BEAM.get(), level);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
 							entityToSpawn.m_20225_(true);
@@ -138,7 +138,7 @@ public class AngelOnEntityTickUpdateProcedure {
 				if (world instanceof ServerLevel _serverLevel) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new SkullBeamEntity((EntityType<? extends SkullBeamEntity>) TheNightmareRealmModEntities.SKULL_BEAM.get(), level);
+							AbstractArrow entityToSpawn = new SkullBeamEntity(TheNightmareRealmModEntities.SKULL_BEAM.get(), level);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
 							entityToSpawn.m_20225_(true);
@@ -152,7 +152,7 @@ public class AngelOnEntityTickUpdateProcedure {
 				if (world instanceof ServerLevel _serverLevel) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new SkullBeamEntity((EntityType<? extends SkullBeamEntity>) TheNightmareRealmModEntities.SKULL_BEAM.get(), level);
+							AbstractArrow entityToSpawn = new SkullBeamEntity(TheNightmareRealmModEntities.SKULL_BEAM.get(), level);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
 							entityToSpawn.m_20225_(true);
@@ -166,7 +166,7 @@ public class AngelOnEntityTickUpdateProcedure {
 				if (world instanceof ServerLevel _serverLevel) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new SkullBeamEntity((EntityType<? extends SkullBeamEntity>) TheNightmareRealmModEntities.SKULL_BEAM.get(), level);
+							AbstractArrow entityToSpawn = new SkullBeamEntity(TheNightmareRealmModEntities.SKULL_BEAM.get(), level);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
 							entityToSpawn.m_20225_(true);
@@ -183,7 +183,7 @@ public class AngelOnEntityTickUpdateProcedure {
 					if (world instanceof ServerLevel _serverLevel) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback) {
-								AbstractArrow entityToSpawn = new SkullBeamEntity((EntityType<? extends SkullBeamEntity>) TheNightmareRealmModEntities.SKULL_BEAM.get(), level);
+								AbstractArrow entityToSpawn = new SkullBeamEntity(TheNightmareRealmModEntities.SKULL_BEAM.get(), level);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
 								entityToSpawn.m_20225_(true);
@@ -197,7 +197,7 @@ public class AngelOnEntityTickUpdateProcedure {
 					if (world instanceof ServerLevel _serverLevel) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback) {
-								AbstractArrow entityToSpawn = new SkullBeamEntity((EntityType<? extends SkullBeamEntity>) TheNightmareRealmModEntities.SKULL_BEAM.get(), level);
+								AbstractArrow entityToSpawn = new SkullBeamEntity(TheNightmareRealmModEntities.SKULL_BEAM.get(), level);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
 								entityToSpawn.m_20225_(true);
@@ -211,7 +211,7 @@ public class AngelOnEntityTickUpdateProcedure {
 					if (world instanceof ServerLevel _serverLevel) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback) {
-								AbstractArrow entityToSpawn = new SkullBeamEntity((EntityType<? extends SkullBeamEntity>) TheNightmareRealmModEntities.SKULL_BEAM.get(), level);
+								AbstractArrow entityToSpawn = new SkullBeamEntity(TheNightmareRealmModEntities.SKULL_BEAM.get(), level);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
 								entityToSpawn.m_20225_(true);
@@ -225,7 +225,7 @@ public class AngelOnEntityTickUpdateProcedure {
 					if (world instanceof ServerLevel _serverLevel) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback) {
-								AbstractArrow entityToSpawn = new SkullBeamEntity((EntityType<? extends SkullBeamEntity>) TheNightmareRealmModEntities.SKULL_BEAM.get(), level);
+								AbstractArrow entityToSpawn = new SkullBeamEntity(TheNightmareRealmModEntities.SKULL_BEAM.get(), level);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
 								entityToSpawn.m_20225_(true);
@@ -241,7 +241,7 @@ public class AngelOnEntityTickUpdateProcedure {
 						if (world instanceof ServerLevel _serverLevel) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, float damage, int knockback) {
-									AbstractArrow entityToSpawn = new SkullBeamEntity((EntityType<? extends SkullBeamEntity>) TheNightmareRealmModEntities.SKULL_BEAM.get(), level);
+									AbstractArrow entityToSpawn = new SkullBeamEntity(TheNightmareRealmModEntities.SKULL_BEAM.get(), level);
 									entityToSpawn.m_36781_(damage);
 									entityToSpawn.m_36735_(knockback);
 									entityToSpawn.m_20225_(true);
@@ -255,7 +255,7 @@ public class AngelOnEntityTickUpdateProcedure {
 						if (world instanceof ServerLevel _serverLevel) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, float damage, int knockback) {
-									AbstractArrow entityToSpawn = new SkullBeamEntity((EntityType<? extends SkullBeamEntity>) TheNightmareRealmModEntities.SKULL_BEAM.get(), level);
+									AbstractArrow entityToSpawn = new SkullBeamEntity(TheNightmareRealmModEntities.SKULL_BEAM.get(), level);
 									entityToSpawn.m_36781_(damage);
 									entityToSpawn.m_36735_(knockback);
 									entityToSpawn.m_20225_(true);
@@ -269,7 +269,7 @@ public class AngelOnEntityTickUpdateProcedure {
 						if (world instanceof ServerLevel _serverLevel) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, float damage, int knockback) {
-									AbstractArrow entityToSpawn = new SkullBeamEntity((EntityType<? extends SkullBeamEntity>) TheNightmareRealmModEntities.SKULL_BEAM.get(), level);
+									AbstractArrow entityToSpawn = new SkullBeamEntity(TheNightmareRealmModEntities.SKULL_BEAM.get(), level);
 									entityToSpawn.m_36781_(damage);
 									entityToSpawn.m_36735_(knockback);
 									entityToSpawn.m_20225_(true);
@@ -283,7 +283,7 @@ public class AngelOnEntityTickUpdateProcedure {
 						if (world instanceof ServerLevel _serverLevel) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, float damage, int knockback) {
-									AbstractArrow entityToSpawn = new SkullBeamEntity((EntityType<? extends SkullBeamEntity>) TheNightmareRealmModEntities.SKULL_BEAM.get(), level);
+									AbstractArrow entityToSpawn = new SkullBeamEntity(TheNightmareRealmModEntities.SKULL_BEAM.get(), level);
 									entityToSpawn.m_36781_(damage);
 									entityToSpawn.m_36735_(knockback);
 									entityToSpawn.m_20225_(true);
@@ -301,7 +301,7 @@ public class AngelOnEntityTickUpdateProcedure {
 							if (world instanceof ServerLevel _serverLevel) {
 								Projectile _entityToSpawn = new Object() {
 									public Projectile getArrow(Level level, float damage, int knockback) {
-										AbstractArrow entityToSpawn = new SkullBeamEntity((EntityType<? extends SkullBeamEntity>) TheNightmareRealmModEntities.SKULL_BEAM.get(), level);
+										AbstractArrow entityToSpawn = new SkullBeamEntity(TheNightmareRealmModEntities.SKULL_BEAM.get(), level);
 										entityToSpawn.m_36781_(damage);
 										entityToSpawn.m_36735_(knockback);
 										entityToSpawn.m_20225_(true);
@@ -315,7 +315,7 @@ public class AngelOnEntityTickUpdateProcedure {
 							if (world instanceof ServerLevel _serverLevel) {
 								Projectile _entityToSpawn = new Object() {
 									public Projectile getArrow(Level level, float damage, int knockback) {
-										AbstractArrow entityToSpawn = new SkullBeamEntity((EntityType<? extends SkullBeamEntity>) TheNightmareRealmModEntities.SKULL_BEAM.get(), level);
+										AbstractArrow entityToSpawn = new SkullBeamEntity(TheNightmareRealmModEntities.SKULL_BEAM.get(), level);
 										entityToSpawn.m_36781_(damage);
 										entityToSpawn.m_36735_(knockback);
 										entityToSpawn.m_20225_(true);
@@ -329,7 +329,7 @@ public class AngelOnEntityTickUpdateProcedure {
 							if (world instanceof ServerLevel _serverLevel) {
 								Projectile _entityToSpawn = new Object() {
 									public Projectile getArrow(Level level, float damage, int knockback) {
-										AbstractArrow entityToSpawn = new SkullBeamEntity((EntityType<? extends SkullBeamEntity>) TheNightmareRealmModEntities.SKULL_BEAM.get(), level);
+										AbstractArrow entityToSpawn = new SkullBeamEntity(TheNightmareRealmModEntities.SKULL_BEAM.get(), level);
 										entityToSpawn.m_36781_(damage);
 										entityToSpawn.m_36735_(knockback);
 										entityToSpawn.m_20225_(true);
@@ -343,7 +343,7 @@ public class AngelOnEntityTickUpdateProcedure {
 							if (world instanceof ServerLevel _serverLevel) {
 								Projectile _entityToSpawn = new Object() {
 									public Projectile getArrow(Level level, float damage, int knockback) {
-										AbstractArrow entityToSpawn = new SkullBeamEntity((EntityType<? extends SkullBeamEntity>) TheNightmareRealmModEntities.SKULL_BEAM.get(), level);
+										AbstractArrow entityToSpawn = new SkullBeamEntity(TheNightmareRealmModEntities.SKULL_BEAM.get(), level);
 										entityToSpawn.m_36781_(damage);
 										entityToSpawn.m_36735_(knockback);
 										entityToSpawn.m_20225_(true);
@@ -383,7 +383,7 @@ public class AngelOnEntityTickUpdateProcedure {
 				if (world instanceof ServerLevel _serverLevel) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new SkullBeamEntity((EntityType<? extends SkullBeamEntity>) TheNightmareRealmModEntities.SKULL_BEAM.get(), level);
+							AbstractArrow entityToSpawn = new SkullBeamEntity(TheNightmareRealmModEntities.SKULL_BEAM.get(), level);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
 							entityToSpawn.m_20225_(true);
@@ -397,7 +397,7 @@ public class AngelOnEntityTickUpdateProcedure {
 				if (world instanceof ServerLevel _serverLevel) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new SkullBeamEntity((EntityType<? extends SkullBeamEntity>) TheNightmareRealmModEntities.SKULL_BEAM.get(), level);
+							AbstractArrow entityToSpawn = new SkullBeamEntity(TheNightmareRealmModEntities.SKULL_BEAM.get(), level);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
 							entityToSpawn.m_20225_(true);
@@ -411,7 +411,7 @@ public class AngelOnEntityTickUpdateProcedure {
 				if (world instanceof ServerLevel _serverLevel) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new SkullBeamEntity((EntityType<? extends SkullBeamEntity>) TheNightmareRealmModEntities.SKULL_BEAM.get(), level);
+							AbstractArrow entityToSpawn = new SkullBeamEntity(TheNightmareRealmModEntities.SKULL_BEAM.get(), level);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
 							entityToSpawn.m_20225_(true);
@@ -425,7 +425,7 @@ public class AngelOnEntityTickUpdateProcedure {
 				if (world instanceof ServerLevel _serverLevel) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new SkullBeamEntity((EntityType<? extends SkullBeamEntity>) TheNightmareRealmModEntities.SKULL_BEAM.get(), level);
+							AbstractArrow entityToSpawn = new SkullBeamEntity(TheNightmareRealmModEntities.SKULL_BEAM.get(), level);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
 							entityToSpawn.m_20225_(true);
@@ -441,7 +441,7 @@ public class AngelOnEntityTickUpdateProcedure {
 					if (world instanceof ServerLevel _serverLevel) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback) {
-								AbstractArrow entityToSpawn = new SkullBeamEntity((EntityType<? extends SkullBeamEntity>) TheNightmareRealmModEntities.SKULL_BEAM.get(), level);
+								AbstractArrow entityToSpawn = new SkullBeamEntity(TheNightmareRealmModEntities.SKULL_BEAM.get(), level);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
 								entityToSpawn.m_20225_(true);
@@ -455,7 +455,7 @@ public class AngelOnEntityTickUpdateProcedure {
 					if (world instanceof ServerLevel _serverLevel) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback) {
-								AbstractArrow entityToSpawn = new SkullBeamEntity((EntityType<? extends SkullBeamEntity>) TheNightmareRealmModEntities.SKULL_BEAM.get(), level);
+								AbstractArrow entityToSpawn = new SkullBeamEntity(TheNightmareRealmModEntities.SKULL_BEAM.get(), level);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
 								entityToSpawn.m_20225_(true);
@@ -469,7 +469,7 @@ public class AngelOnEntityTickUpdateProcedure {
 					if (world instanceof ServerLevel _serverLevel) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback) {
-								AbstractArrow entityToSpawn = new SkullBeamEntity((EntityType<? extends SkullBeamEntity>) TheNightmareRealmModEntities.SKULL_BEAM.get(), level);
+								AbstractArrow entityToSpawn = new SkullBeamEntity(TheNightmareRealmModEntities.SKULL_BEAM.get(), level);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
 								entityToSpawn.m_20225_(true);
@@ -483,7 +483,7 @@ public class AngelOnEntityTickUpdateProcedure {
 					if (world instanceof ServerLevel _serverLevel) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback) {
-								AbstractArrow entityToSpawn = new SkullBeamEntity((EntityType<? extends SkullBeamEntity>) TheNightmareRealmModEntities.SKULL_BEAM.get(), level);
+								AbstractArrow entityToSpawn = new SkullBeamEntity(TheNightmareRealmModEntities.SKULL_BEAM.get(), level);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
 								entityToSpawn.m_20225_(true);
@@ -499,7 +499,7 @@ public class AngelOnEntityTickUpdateProcedure {
 						if (world instanceof ServerLevel _serverLevel) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, float damage, int knockback) {
-									AbstractArrow entityToSpawn = new SkullBeamEntity((EntityType<? extends SkullBeamEntity>) TheNightmareRealmModEntities.SKULL_BEAM.get(), level);
+									AbstractArrow entityToSpawn = new SkullBeamEntity(TheNightmareRealmModEntities.SKULL_BEAM.get(), level);
 									entityToSpawn.m_36781_(damage);
 									entityToSpawn.m_36735_(knockback);
 									entityToSpawn.m_20225_(true);
@@ -513,7 +513,7 @@ public class AngelOnEntityTickUpdateProcedure {
 						if (world instanceof ServerLevel _serverLevel) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, float damage, int knockback) {
-									AbstractArrow entityToSpawn = new SkullBeamEntity((EntityType<? extends SkullBeamEntity>) TheNightmareRealmModEntities.SKULL_BEAM.get(), level);
+									AbstractArrow entityToSpawn = new SkullBeamEntity(TheNightmareRealmModEntities.SKULL_BEAM.get(), level);
 									entityToSpawn.m_36781_(damage);
 									entityToSpawn.m_36735_(knockback);
 									entityToSpawn.m_20225_(true);
@@ -527,7 +527,7 @@ public class AngelOnEntityTickUpdateProcedure {
 						if (world instanceof ServerLevel _serverLevel) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, float damage, int knockback) {
-									AbstractArrow entityToSpawn = new SkullBeamEntity((EntityType<? extends SkullBeamEntity>) TheNightmareRealmModEntities.SKULL_BEAM.get(), level);
+									AbstractArrow entityToSpawn = new SkullBeamEntity(TheNightmareRealmModEntities.SKULL_BEAM.get(), level);
 									entityToSpawn.m_36781_(damage);
 									entityToSpawn.m_36735_(knockback);
 									entityToSpawn.m_20225_(true);
@@ -541,7 +541,7 @@ public class AngelOnEntityTickUpdateProcedure {
 						if (world instanceof ServerLevel _serverLevel) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, float damage, int knockback) {
-									AbstractArrow entityToSpawn = new SkullBeamEntity((EntityType<? extends SkullBeamEntity>) TheNightmareRealmModEntities.SKULL_BEAM.get(), level);
+									AbstractArrow entityToSpawn = new SkullBeamEntity(TheNightmareRealmModEntities.SKULL_BEAM.get(), level);
 									entityToSpawn.m_36781_(damage);
 									entityToSpawn.m_36735_(knockback);
 									entityToSpawn.m_20225_(true);
@@ -557,7 +557,7 @@ public class AngelOnEntityTickUpdateProcedure {
 							if (world instanceof ServerLevel _serverLevel) {
 								Projectile _entityToSpawn = new Object() {
 									public Projectile getArrow(Level level, float damage, int knockback) {
-										AbstractArrow entityToSpawn = new SkullBeamEntity((EntityType<? extends SkullBeamEntity>) TheNightmareRealmModEntities.SKULL_BEAM.get(), level);
+										AbstractArrow entityToSpawn = new SkullBeamEntity(TheNightmareRealmModEntities.SKULL_BEAM.get(), level);
 										entityToSpawn.m_36781_(damage);
 										entityToSpawn.m_36735_(knockback);
 										entityToSpawn.m_20225_(true);
@@ -571,7 +571,7 @@ public class AngelOnEntityTickUpdateProcedure {
 							if (world instanceof ServerLevel _serverLevel) {
 								Projectile _entityToSpawn = new Object() {
 									public Projectile getArrow(Level level, float damage, int knockback) {
-										AbstractArrow entityToSpawn = new SkullBeamEntity((EntityType<? extends SkullBeamEntity>) TheNightmareRealmModEntities.SKULL_BEAM.get(), level);
+										AbstractArrow entityToSpawn = new SkullBeamEntity(TheNightmareRealmModEntities.SKULL_BEAM.get(), level);
 										entityToSpawn.m_36781_(damage);
 										entityToSpawn.m_36735_(knockback);
 										entityToSpawn.m_20225_(true);
@@ -585,7 +585,7 @@ public class AngelOnEntityTickUpdateProcedure {
 							if (world instanceof ServerLevel _serverLevel) {
 								Projectile _entityToSpawn = new Object() {
 									public Projectile getArrow(Level level, float damage, int knockback) {
-										AbstractArrow entityToSpawn = new SkullBeamEntity((EntityType<? extends SkullBeamEntity>) TheNightmareRealmModEntities.SKULL_BEAM.get(), level);
+										AbstractArrow entityToSpawn = new SkullBeamEntity(TheNightmareRealmModEntities.SKULL_BEAM.get(), level);
 										entityToSpawn.m_36781_(damage);
 										entityToSpawn.m_36735_(knockback);
 										entityToSpawn.m_20225_(true);
@@ -599,7 +599,7 @@ public class AngelOnEntityTickUpdateProcedure {
 							if (world instanceof ServerLevel _serverLevel) {
 								Projectile _entityToSpawn = new Object() {
 									public Projectile getArrow(Level level, float damage, int knockback) {
-										AbstractArrow entityToSpawn = new SkullBeamEntity((EntityType<? extends SkullBeamEntity>) TheNightmareRealmModEntities.SKULL_BEAM.get(), level);
+										AbstractArrow entityToSpawn = new SkullBeamEntity(TheNightmareRealmModEntities.SKULL_BEAM.get(), level);
 										entityToSpawn.m_36781_(damage);
 										entityToSpawn.m_36735_(knockback);
 										entityToSpawn.m_20225_(true);
@@ -624,7 +624,7 @@ public class AngelOnEntityTickUpdateProcedure {
 				// beams and the 5-damage holy beams below do not.
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new HolyBeamEntity((EntityType<? extends HolyBeamEntity>) TheNightmareRealmModEntities.HOLY_BEAM.get(), level);
+						AbstractArrow entityToSpawn = new HolyBeamEntity(TheNightmareRealmModEntities.HOLY_BEAM.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
@@ -644,7 +644,7 @@ public class AngelOnEntityTickUpdateProcedure {
 			if (world instanceof ServerLevel _serverLevel) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new HolyBeamEntity((EntityType<? extends HolyBeamEntity>) TheNightmareRealmModEntities.HOLY_BEAM.get(), level);
+						AbstractArrow entityToSpawn = new HolyBeamEntity(TheNightmareRealmModEntities.HOLY_BEAM.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
@@ -659,7 +659,7 @@ public class AngelOnEntityTickUpdateProcedure {
 			if (world instanceof ServerLevel _serverLevel) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new HolyBeamEntity((EntityType<? extends HolyBeamEntity>) TheNightmareRealmModEntities.HOLY_BEAM.get(), level);
+						AbstractArrow entityToSpawn = new HolyBeamEntity(TheNightmareRealmModEntities.HOLY_BEAM.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
@@ -674,7 +674,7 @@ public class AngelOnEntityTickUpdateProcedure {
 			if (world instanceof ServerLevel _serverLevel) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new HolyBeamEntity((EntityType<? extends HolyBeamEntity>) TheNightmareRealmModEntities.HOLY_BEAM.get(), level);
+						AbstractArrow entityToSpawn = new HolyBeamEntity(TheNightmareRealmModEntities.HOLY_BEAM.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
@@ -693,7 +693,7 @@ public class AngelOnEntityTickUpdateProcedure {
 			if (world instanceof ServerLevel _serverLevel) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new HolyBeamEntity((EntityType<? extends HolyBeamEntity>) TheNightmareRealmModEntities.HOLY_BEAM.get(), level);
+						AbstractArrow entityToSpawn = new HolyBeamEntity(TheNightmareRealmModEntities.HOLY_BEAM.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
@@ -708,7 +708,7 @@ public class AngelOnEntityTickUpdateProcedure {
 			if (world instanceof ServerLevel _serverLevel) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new HolyBeamEntity((EntityType<? extends HolyBeamEntity>) TheNightmareRealmModEntities.HOLY_BEAM.get(), level);
+						AbstractArrow entityToSpawn = new HolyBeamEntity(TheNightmareRealmModEntities.HOLY_BEAM.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
@@ -723,7 +723,7 @@ public class AngelOnEntityTickUpdateProcedure {
 			if (world instanceof ServerLevel _serverLevel) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new HolyBeamEntity((EntityType<? extends HolyBeamEntity>) TheNightmareRealmModEntities.HOLY_BEAM.get(), level);
+						AbstractArrow entityToSpawn = new HolyBeamEntity(TheNightmareRealmModEntities.HOLY_BEAM.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
@@ -738,7 +738,7 @@ public class AngelOnEntityTickUpdateProcedure {
 			if (world instanceof ServerLevel _serverLevel) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new HolyBeamEntity((EntityType<? extends HolyBeamEntity>) TheNightmareRealmModEntities.HOLY_BEAM.get(), level);
+						AbstractArrow entityToSpawn = new HolyBeamEntity(TheNightmareRealmModEntities.HOLY_BEAM.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
@@ -757,7 +757,7 @@ public class AngelOnEntityTickUpdateProcedure {
 			if (world instanceof ServerLevel _serverLevel) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new HolyBeamEntity((EntityType<? extends HolyBeamEntity>) TheNightmareRealmModEntities.HOLY_BEAM.get(), level);
+						AbstractArrow entityToSpawn = new HolyBeamEntity(TheNightmareRealmModEntities.HOLY_BEAM.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
@@ -772,7 +772,7 @@ public class AngelOnEntityTickUpdateProcedure {
 			if (world instanceof ServerLevel _serverLevel) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new HolyBeamEntity((EntityType<? extends HolyBeamEntity>) TheNightmareRealmModEntities.HOLY_BEAM.get(), level);
+						AbstractArrow entityToSpawn = new HolyBeamEntity(TheNightmareRealmModEntities.HOLY_BEAM.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
@@ -787,7 +787,7 @@ public class AngelOnEntityTickUpdateProcedure {
 			if (world instanceof ServerLevel _serverLevel) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new HolyBeamEntity((EntityType<? extends HolyBeamEntity>) TheNightmareRealmModEntities.HOLY_BEAM.get(), level);
+						AbstractArrow entityToSpawn = new HolyBeamEntity(TheNightmareRealmModEntities.HOLY_BEAM.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
@@ -802,7 +802,7 @@ public class AngelOnEntityTickUpdateProcedure {
 			if (world instanceof ServerLevel _serverLevel) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new HolyBeamEntity((EntityType<? extends HolyBeamEntity>) TheNightmareRealmModEntities.HOLY_BEAM.get(), level);
+						AbstractArrow entityToSpawn = new HolyBeamEntity(TheNightmareRealmModEntities.HOLY_BEAM.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
@@ -837,7 +837,7 @@ public class AngelOnEntityTickUpdateProcedure {
 				// 7-damage holy beams above.
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new HolyBeamEntity((EntityType<? extends HolyBeamEntity>) TheNightmareRealmModEntities.HOLY_BEAM.get(), level);
+						AbstractArrow entityToSpawn = new HolyBeamEntity(TheNightmareRealmModEntities.HOLY_BEAM.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
@@ -855,7 +855,7 @@ public class AngelOnEntityTickUpdateProcedure {
 			if (world instanceof ServerLevel _serverLevel) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new HolyBeamEntity((EntityType<? extends HolyBeamEntity>) TheNightmareRealmModEntities.HOLY_BEAM.get(), level);
+						AbstractArrow entityToSpawn = new HolyBeamEntity(TheNightmareRealmModEntities.HOLY_BEAM.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
@@ -869,7 +869,7 @@ public class AngelOnEntityTickUpdateProcedure {
 			if (world instanceof ServerLevel _serverLevel) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new HolyBeamEntity((EntityType<? extends HolyBeamEntity>) TheNightmareRealmModEntities.HOLY_BEAM.get(), level);
+						AbstractArrow entityToSpawn = new HolyBeamEntity(TheNightmareRealmModEntities.HOLY_BEAM.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);

@@ -6,7 +6,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.Level;
@@ -37,7 +36,7 @@ public class ChainedBruteOnEntityTickUpdateProcedure {
 			if (world instanceof ServerLevel _level) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new DripstoneSpikeEntity((EntityType<? extends AbstractArrow>) TheNightmareRealmModEntities.DRIPSTONE_SPIKE.get(), level);
+						AbstractArrow entityToSpawn = new DripstoneSpikeEntity(TheNightmareRealmModEntities.DRIPSTONE_SPIKE.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
@@ -54,7 +53,7 @@ public class ChainedBruteOnEntityTickUpdateProcedure {
 			if (world instanceof ServerLevel _level) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new DripstoneSpikeEntity((EntityType<? extends AbstractArrow>) TheNightmareRealmModEntities.DRIPSTONE_SPIKE.get(), level);
+						AbstractArrow entityToSpawn = new DripstoneSpikeEntity(TheNightmareRealmModEntities.DRIPSTONE_SPIKE.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
@@ -68,7 +67,7 @@ public class ChainedBruteOnEntityTickUpdateProcedure {
 			if (world instanceof ServerLevel _level) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new DripstoneSpikeEntity((EntityType<? extends AbstractArrow>) TheNightmareRealmModEntities.DRIPSTONE_SPIKE.get(), level);
+						AbstractArrow entityToSpawn = new DripstoneSpikeEntity(TheNightmareRealmModEntities.DRIPSTONE_SPIKE.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
@@ -82,7 +81,7 @@ public class ChainedBruteOnEntityTickUpdateProcedure {
 			if (world instanceof ServerLevel _level) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new DripstoneSpikeEntity((EntityType<? extends AbstractArrow>) TheNightmareRealmModEntities.DRIPSTONE_SPIKE.get(), level);
+						AbstractArrow entityToSpawn = new DripstoneSpikeEntity(TheNightmareRealmModEntities.DRIPSTONE_SPIKE.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
@@ -101,7 +100,7 @@ public class ChainedBruteOnEntityTickUpdateProcedure {
 			if (world instanceof ServerLevel _level) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new DripstoneSpikeEntity((EntityType<? extends AbstractArrow>) TheNightmareRealmModEntities.DRIPSTONE_SPIKE.get(), level);
+						AbstractArrow entityToSpawn = new DripstoneSpikeEntity(TheNightmareRealmModEntities.DRIPSTONE_SPIKE.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
@@ -121,7 +120,7 @@ public class ChainedBruteOnEntityTickUpdateProcedure {
 			if (world instanceof ServerLevel _level) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new DripstoneSpikeEntity((EntityType<? extends AbstractArrow>) TheNightmareRealmModEntities.DRIPSTONE_SPIKE.get(), level);
+						AbstractArrow entityToSpawn = new DripstoneSpikeEntity(TheNightmareRealmModEntities.DRIPSTONE_SPIKE.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
@@ -136,7 +135,7 @@ public class ChainedBruteOnEntityTickUpdateProcedure {
 			if (world instanceof ServerLevel _level) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new DripstoneSpikeEntity((EntityType<? extends AbstractArrow>) TheNightmareRealmModEntities.DRIPSTONE_SPIKE.get(), level);
+						AbstractArrow entityToSpawn = new DripstoneSpikeEntity(TheNightmareRealmModEntities.DRIPSTONE_SPIKE.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
@@ -151,7 +150,7 @@ public class ChainedBruteOnEntityTickUpdateProcedure {
 			if (world instanceof ServerLevel _level) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new DripstoneSpikeEntity((EntityType<? extends AbstractArrow>) TheNightmareRealmModEntities.DRIPSTONE_SPIKE.get(), level);
+						AbstractArrow entityToSpawn = new DripstoneSpikeEntity(TheNightmareRealmModEntities.DRIPSTONE_SPIKE.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);

@@ -4,7 +4,6 @@ import net.mcreator.thenightmarerealm.TheNightmareRealmMod;
 import net.mcreator.thenightmarerealm.entity.HinotamaBeamEntity;
 import net.mcreator.thenightmarerealm.init.TheNightmareRealmModEntities;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.Level;
@@ -19,7 +18,7 @@ public class MagmaMonstrosityOnEntityTickUpdateProcedure {
 			if (world instanceof ServerLevel _level) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new HinotamaBeamEntity((EntityType<? extends AbstractArrow>) TheNightmareRealmModEntities.HINOTAMA_BEAM.get(), level);
+						AbstractArrow entityToSpawn = new HinotamaBeamEntity(TheNightmareRealmModEntities.HINOTAMA_BEAM.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
@@ -35,7 +34,7 @@ public class MagmaMonstrosityOnEntityTickUpdateProcedure {
 			if (world instanceof ServerLevel _level) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new HinotamaBeamEntity((EntityType<? extends AbstractArrow>) TheNightmareRealmModEntities.HINOTAMA_BEAM.get(), level);
+						AbstractArrow entityToSpawn = new HinotamaBeamEntity(TheNightmareRealmModEntities.HINOTAMA_BEAM.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
@@ -49,7 +48,7 @@ public class MagmaMonstrosityOnEntityTickUpdateProcedure {
 			if (world instanceof ServerLevel _level) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new HinotamaBeamEntity((EntityType<? extends AbstractArrow>) TheNightmareRealmModEntities.HINOTAMA_BEAM.get(), level);
+						AbstractArrow entityToSpawn = new HinotamaBeamEntity(TheNightmareRealmModEntities.HINOTAMA_BEAM.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
@@ -63,7 +62,7 @@ public class MagmaMonstrosityOnEntityTickUpdateProcedure {
 			if (world instanceof ServerLevel _level) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new HinotamaBeamEntity((EntityType<? extends AbstractArrow>) TheNightmareRealmModEntities.HINOTAMA_BEAM.get(), level);
+						AbstractArrow entityToSpawn = new HinotamaBeamEntity(TheNightmareRealmModEntities.HINOTAMA_BEAM.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
@@ -83,7 +82,7 @@ public class MagmaMonstrosityOnEntityTickUpdateProcedure {
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new HinotamaBeamEntity((EntityType<? extends AbstractArrow>) TheNightmareRealmModEntities.HINOTAMA_BEAM.get(), level);
+							AbstractArrow entityToSpawn = new HinotamaBeamEntity(TheNightmareRealmModEntities.HINOTAMA_BEAM.get(), level);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
 							entityToSpawn.m_20225_(true);
@@ -99,7 +98,7 @@ public class MagmaMonstrosityOnEntityTickUpdateProcedure {
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new HinotamaBeamEntity((EntityType<? extends AbstractArrow>) TheNightmareRealmModEntities.HINOTAMA_BEAM.get(), level);
+							AbstractArrow entityToSpawn = new HinotamaBeamEntity(TheNightmareRealmModEntities.HINOTAMA_BEAM.get(), level);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
 							entityToSpawn.m_20225_(true);
@@ -113,7 +112,7 @@ public class MagmaMonstrosityOnEntityTickUpdateProcedure {
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new HinotamaBeamEntity((EntityType<? extends AbstractArrow>) TheNightmareRealmModEntities.HINOTAMA_BEAM.get(), level);
+							AbstractArrow entityToSpawn = new HinotamaBeamEntity(TheNightmareRealmModEntities.HINOTAMA_BEAM.get(), level);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
 							entityToSpawn.m_20225_(true);
@@ -127,7 +126,7 @@ public class MagmaMonstrosityOnEntityTickUpdateProcedure {
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new HinotamaBeamEntity((EntityType<? extends AbstractArrow>) TheNightmareRealmModEntities.HINOTAMA_BEAM.get(), level);
+							AbstractArrow entityToSpawn = new HinotamaBeamEntity(TheNightmareRealmModEntities.HINOTAMA_BEAM.get(), level);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
 							entityToSpawn.m_20225_(true);

@@ -7,7 +7,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
@@ -49,10 +48,10 @@ public class RosenOnEntityTickUpdateProcedure {
 			if (world instanceof ServerLevel _level) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						// The raw EntityType cast lets the registered ROSE_SPIKE type reach the
-						// RoseSpikeEntity constructor. The registry object must already hold its
+						// The registered ROSE_SPIKE type goes to the RoseSpikeEntity constructor
+						// as it is. The registry object must already hold its
 						// value when get() is called.
-						AbstractArrow entityToSpawn = new RoseSpikeEntity((EntityType) TheNightmareRealmModEntities.ROSE_SPIKE.get(), level);
+						AbstractArrow entityToSpawn = new RoseSpikeEntity(TheNightmareRealmModEntities.ROSE_SPIKE.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
@@ -74,7 +73,7 @@ public class RosenOnEntityTickUpdateProcedure {
 			if (world instanceof ServerLevel _level) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new RoseSpikeEntity((EntityType) TheNightmareRealmModEntities.ROSE_SPIKE.get(), level);
+						AbstractArrow entityToSpawn = new RoseSpikeEntity(TheNightmareRealmModEntities.ROSE_SPIKE.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
@@ -89,7 +88,7 @@ public class RosenOnEntityTickUpdateProcedure {
 			if (world instanceof ServerLevel _level) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new RoseSpikeEntity((EntityType) TheNightmareRealmModEntities.ROSE_SPIKE.get(), level);
+						AbstractArrow entityToSpawn = new RoseSpikeEntity(TheNightmareRealmModEntities.ROSE_SPIKE.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
@@ -104,69 +103,7 @@ public class RosenOnEntityTickUpdateProcedure {
 			if (world instanceof ServerLevel _level) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new RoseSpikeEntity((EntityType) TheNightmareRealmModEntities.ROSE_SPIKE.get(), level);
-						entityToSpawn.m_36781_(damage);
-						entityToSpawn.m_36735_(knockback);
-						entityToSpawn.m_20225_(true);
-						entityToSpawn.m_36762_(true);
-						return entityToSpawn;
-					}
-				}.getArrow(_level, 7, 0);
-				_entityToSpawn.m_6034_(x + Mth.m_216271_(RandomSource.m_216327_(), -5, 5), y, z + Mth.m_216271_(RandomSource.m_216327_(), -5, 5));
-				_entityToSpawn.m_6686_(Mth.m_216271_(RandomSource.m_216327_(), -5, 5), 1, Mth.m_216271_(RandomSource.m_216327_(), -5, 5), 1, 0);
-				_level.m_7967_(_entityToSpawn);
-			}
-		}
-		if (Math.random() < 0.02) {
-			if (world instanceof ServerLevel _level) {
-				Projectile _entityToSpawn = new Object() {
-					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new RoseSpikeEntity((EntityType) TheNightmareRealmModEntities.ROSE_SPIKE.get(), level);
-						entityToSpawn.m_36781_(damage);
-						entityToSpawn.m_36735_(knockback);
-						entityToSpawn.m_20225_(true);
-						entityToSpawn.m_36762_(true);
-						return entityToSpawn;
-					}
-				}.getArrow(_level, 7, 0);
-				_entityToSpawn.m_6034_(x + Mth.m_216271_(RandomSource.m_216327_(), -5, 5), y, z + Mth.m_216271_(RandomSource.m_216327_(), -5, 5));
-				_entityToSpawn.m_6686_(Mth.m_216271_(RandomSource.m_216327_(), -5, 5), 1, Mth.m_216271_(RandomSource.m_216327_(), -5, 5), 1, 0);
-				_level.m_7967_(_entityToSpawn);
-			}
-			if (world instanceof ServerLevel _level) {
-				Projectile _entityToSpawn = new Object() {
-					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new RoseSpikeEntity((EntityType) TheNightmareRealmModEntities.ROSE_SPIKE.get(), level);
-						entityToSpawn.m_36781_(damage);
-						entityToSpawn.m_36735_(knockback);
-						entityToSpawn.m_20225_(true);
-						entityToSpawn.m_36762_(true);
-						return entityToSpawn;
-					}
-				}.getArrow(_level, 7, 0);
-				_entityToSpawn.m_6034_(x + Mth.m_216271_(RandomSource.m_216327_(), -5, 5), y, z + Mth.m_216271_(RandomSource.m_216327_(), -5, 5));
-				_entityToSpawn.m_6686_(Mth.m_216271_(RandomSource.m_216327_(), -5, 5), 1, Mth.m_216271_(RandomSource.m_216327_(), -5, 5), 1, 0);
-				_level.m_7967_(_entityToSpawn);
-			}
-			if (world instanceof ServerLevel _level) {
-				Projectile _entityToSpawn = new Object() {
-					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new RoseSpikeEntity((EntityType) TheNightmareRealmModEntities.ROSE_SPIKE.get(), level);
-						entityToSpawn.m_36781_(damage);
-						entityToSpawn.m_36735_(knockback);
-						entityToSpawn.m_20225_(true);
-						entityToSpawn.m_36762_(true);
-						return entityToSpawn;
-					}
-				}.getArrow(_level, 7, 0);
-				_entityToSpawn.m_6034_(x + Mth.m_216271_(RandomSource.m_216327_(), -5, 5), y, z + Mth.m_216271_(RandomSource.m_216327_(), -5, 5));
-				_entityToSpawn.m_6686_(Mth.m_216271_(RandomSource.m_216327_(), -5, 5), 1, Mth.m_216271_(RandomSource.m_216327_(), -5, 5), 1, 0);
-				_level.m_7967_(_entityToSpawn);
-			}
-			if (world instanceof ServerLevel _level) {
-				Projectile _entityToSpawn = new Object() {
-					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new RoseSpikeEntity((EntityType) TheNightmareRealmModEntities.ROSE_SPIKE.get(), level);
+						AbstractArrow entityToSpawn = new RoseSpikeEntity(TheNightmareRealmModEntities.ROSE_SPIKE.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
@@ -183,7 +120,7 @@ public class RosenOnEntityTickUpdateProcedure {
 			if (world instanceof ServerLevel _level) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new RoseSpikeEntity((EntityType) TheNightmareRealmModEntities.ROSE_SPIKE.get(), level);
+						AbstractArrow entityToSpawn = new RoseSpikeEntity(TheNightmareRealmModEntities.ROSE_SPIKE.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
@@ -198,7 +135,7 @@ public class RosenOnEntityTickUpdateProcedure {
 			if (world instanceof ServerLevel _level) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new RoseSpikeEntity((EntityType) TheNightmareRealmModEntities.ROSE_SPIKE.get(), level);
+						AbstractArrow entityToSpawn = new RoseSpikeEntity(TheNightmareRealmModEntities.ROSE_SPIKE.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
@@ -213,7 +150,7 @@ public class RosenOnEntityTickUpdateProcedure {
 			if (world instanceof ServerLevel _level) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new RoseSpikeEntity((EntityType) TheNightmareRealmModEntities.ROSE_SPIKE.get(), level);
+						AbstractArrow entityToSpawn = new RoseSpikeEntity(TheNightmareRealmModEntities.ROSE_SPIKE.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
@@ -228,7 +165,69 @@ public class RosenOnEntityTickUpdateProcedure {
 			if (world instanceof ServerLevel _level) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new RoseSpikeEntity((EntityType) TheNightmareRealmModEntities.ROSE_SPIKE.get(), level);
+						AbstractArrow entityToSpawn = new RoseSpikeEntity(TheNightmareRealmModEntities.ROSE_SPIKE.get(), level);
+						entityToSpawn.m_36781_(damage);
+						entityToSpawn.m_36735_(knockback);
+						entityToSpawn.m_20225_(true);
+						entityToSpawn.m_36762_(true);
+						return entityToSpawn;
+					}
+				}.getArrow(_level, 7, 0);
+				_entityToSpawn.m_6034_(x + Mth.m_216271_(RandomSource.m_216327_(), -5, 5), y, z + Mth.m_216271_(RandomSource.m_216327_(), -5, 5));
+				_entityToSpawn.m_6686_(Mth.m_216271_(RandomSource.m_216327_(), -5, 5), 1, Mth.m_216271_(RandomSource.m_216327_(), -5, 5), 1, 0);
+				_level.m_7967_(_entityToSpawn);
+			}
+		}
+		if (Math.random() < 0.02) {
+			if (world instanceof ServerLevel _level) {
+				Projectile _entityToSpawn = new Object() {
+					public Projectile getArrow(Level level, float damage, int knockback) {
+						AbstractArrow entityToSpawn = new RoseSpikeEntity(TheNightmareRealmModEntities.ROSE_SPIKE.get(), level);
+						entityToSpawn.m_36781_(damage);
+						entityToSpawn.m_36735_(knockback);
+						entityToSpawn.m_20225_(true);
+						entityToSpawn.m_36762_(true);
+						return entityToSpawn;
+					}
+				}.getArrow(_level, 7, 0);
+				_entityToSpawn.m_6034_(x + Mth.m_216271_(RandomSource.m_216327_(), -5, 5), y, z + Mth.m_216271_(RandomSource.m_216327_(), -5, 5));
+				_entityToSpawn.m_6686_(Mth.m_216271_(RandomSource.m_216327_(), -5, 5), 1, Mth.m_216271_(RandomSource.m_216327_(), -5, 5), 1, 0);
+				_level.m_7967_(_entityToSpawn);
+			}
+			if (world instanceof ServerLevel _level) {
+				Projectile _entityToSpawn = new Object() {
+					public Projectile getArrow(Level level, float damage, int knockback) {
+						AbstractArrow entityToSpawn = new RoseSpikeEntity(TheNightmareRealmModEntities.ROSE_SPIKE.get(), level);
+						entityToSpawn.m_36781_(damage);
+						entityToSpawn.m_36735_(knockback);
+						entityToSpawn.m_20225_(true);
+						entityToSpawn.m_36762_(true);
+						return entityToSpawn;
+					}
+				}.getArrow(_level, 7, 0);
+				_entityToSpawn.m_6034_(x + Mth.m_216271_(RandomSource.m_216327_(), -5, 5), y, z + Mth.m_216271_(RandomSource.m_216327_(), -5, 5));
+				_entityToSpawn.m_6686_(Mth.m_216271_(RandomSource.m_216327_(), -5, 5), 1, Mth.m_216271_(RandomSource.m_216327_(), -5, 5), 1, 0);
+				_level.m_7967_(_entityToSpawn);
+			}
+			if (world instanceof ServerLevel _level) {
+				Projectile _entityToSpawn = new Object() {
+					public Projectile getArrow(Level level, float damage, int knockback) {
+						AbstractArrow entityToSpawn = new RoseSpikeEntity(TheNightmareRealmModEntities.ROSE_SPIKE.get(), level);
+						entityToSpawn.m_36781_(damage);
+						entityToSpawn.m_36735_(knockback);
+						entityToSpawn.m_20225_(true);
+						entityToSpawn.m_36762_(true);
+						return entityToSpawn;
+					}
+				}.getArrow(_level, 7, 0);
+				_entityToSpawn.m_6034_(x + Mth.m_216271_(RandomSource.m_216327_(), -5, 5), y, z + Mth.m_216271_(RandomSource.m_216327_(), -5, 5));
+				_entityToSpawn.m_6686_(Mth.m_216271_(RandomSource.m_216327_(), -5, 5), 1, Mth.m_216271_(RandomSource.m_216327_(), -5, 5), 1, 0);
+				_level.m_7967_(_entityToSpawn);
+			}
+			if (world instanceof ServerLevel _level) {
+				Projectile _entityToSpawn = new Object() {
+					public Projectile getArrow(Level level, float damage, int knockback) {
+						AbstractArrow entityToSpawn = new RoseSpikeEntity(TheNightmareRealmModEntities.ROSE_SPIKE.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);

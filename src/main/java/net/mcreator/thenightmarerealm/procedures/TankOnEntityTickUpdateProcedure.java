@@ -33,14 +33,14 @@ public class TankOnEntityTickUpdateProcedure {
 						entityToSpawn.m_36735_(knockback);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) 5, (int) 1);
+				}.getArrow(projectileLevel, 5, 1);
 				// x and z each get their own offset from the call bounded by -10 and 10, drawn
 				// with a new RandomSource each time. y is used unchanged, so every arrow starts at
 				// the caller's height.
 				_entityToSpawn.m_6034_(Mth.m_216271_(RandomSource.m_216327_(), -10, 10) + x, y, Mth.m_216271_(RandomSource.m_216327_(), -10, 10) + z);
 				// Every arrow in every volley gets these same fixed arguments, so position is the
 				// only per-arrow input that varies.
-				_entityToSpawn.m_6686_(1, (float) 1, (float) 1, (float) 1, 5);
+				_entityToSpawn.m_6686_(1, 1, 1, 1, 5);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 			// The second arrow of the volley repeats the same steps and gets its own offsets.
@@ -52,9 +52,9 @@ public class TankOnEntityTickUpdateProcedure {
 						entityToSpawn.m_36735_(knockback);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) 5, (int) 1);
+				}.getArrow(projectileLevel, 5, 1);
 				_entityToSpawn.m_6034_(Mth.m_216271_(RandomSource.m_216327_(), -10, 10) + x, y, Mth.m_216271_(RandomSource.m_216327_(), -10, 10) + z);
-				_entityToSpawn.m_6686_(1, (float) 1, (float) 1, (float) 1, 5);
+				_entityToSpawn.m_6686_(1, 1, 1, 1, 5);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 			// The third arrow of the volley is built the same way.
@@ -66,9 +66,9 @@ public class TankOnEntityTickUpdateProcedure {
 						entityToSpawn.m_36735_(knockback);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) 5, (int) 1);
+				}.getArrow(projectileLevel, 5, 1);
 				_entityToSpawn.m_6034_(Mth.m_216271_(RandomSource.m_216327_(), -10, 10) + x, y, Mth.m_216271_(RandomSource.m_216327_(), -10, 10) + z);
-				_entityToSpawn.m_6686_(1, (float) 1, (float) 1, (float) 1, 5);
+				_entityToSpawn.m_6686_(1, 1, 1, 1, 5);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}
@@ -82,9 +82,9 @@ public class TankOnEntityTickUpdateProcedure {
 						entityToSpawn.m_36735_(knockback);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) 5, (int) 1);
+				}.getArrow(projectileLevel, 5, 1);
 				_entityToSpawn.m_6034_(Mth.m_216271_(RandomSource.m_216327_(), -10, 10) + x, y, Mth.m_216271_(RandomSource.m_216327_(), -10, 10) + z);
-				_entityToSpawn.m_6686_(1, (float) 1, (float) 1, (float) 1, 5);
+				_entityToSpawn.m_6686_(1, 1, 1, 1, 5);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 			if (world instanceof ServerLevel projectileLevel) {
@@ -95,9 +95,9 @@ public class TankOnEntityTickUpdateProcedure {
 						entityToSpawn.m_36735_(knockback);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) 5, (int) 1);
+				}.getArrow(projectileLevel, 5, 1);
 				_entityToSpawn.m_6034_(Mth.m_216271_(RandomSource.m_216327_(), -10, 10) + x, y, Mth.m_216271_(RandomSource.m_216327_(), -10, 10) + z);
-				_entityToSpawn.m_6686_(1, (float) 1, (float) 1, (float) 1, 5);
+				_entityToSpawn.m_6686_(1, 1, 1, 1, 5);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 			if (world instanceof ServerLevel projectileLevel) {
@@ -108,9 +108,9 @@ public class TankOnEntityTickUpdateProcedure {
 						entityToSpawn.m_36735_(knockback);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) 5, (int) 1);
+				}.getArrow(projectileLevel, 5, 1);
 				_entityToSpawn.m_6034_(Mth.m_216271_(RandomSource.m_216327_(), -10, 10) + x, y, Mth.m_216271_(RandomSource.m_216327_(), -10, 10) + z);
-				_entityToSpawn.m_6686_(1, (float) 1, (float) 1, (float) 1, 5);
+				_entityToSpawn.m_6686_(1, 1, 1, 1, 5);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}
@@ -124,9 +124,9 @@ public class TankOnEntityTickUpdateProcedure {
 						entityToSpawn.m_36735_(knockback);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) 5, (int) 1);
+				}.getArrow(projectileLevel, 5, 1);
 				_entityToSpawn.m_6034_(Mth.m_216271_(RandomSource.m_216327_(), -10, 10) + x, y, Mth.m_216271_(RandomSource.m_216327_(), -10, 10) + z);
-				_entityToSpawn.m_6686_(1, (float) 1, (float) 1, (float) 1, 5);
+				_entityToSpawn.m_6686_(1, 1, 1, 1, 5);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 			if (world instanceof ServerLevel projectileLevel) {
@@ -137,9 +137,9 @@ public class TankOnEntityTickUpdateProcedure {
 						entityToSpawn.m_36735_(knockback);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) 5, (int) 1);
+				}.getArrow(projectileLevel, 5, 1);
 				_entityToSpawn.m_6034_(Mth.m_216271_(RandomSource.m_216327_(), -10, 10) + x, y, Mth.m_216271_(RandomSource.m_216327_(), -10, 10) + z);
-				_entityToSpawn.m_6686_(1, (float) 1, (float) 1, (float) 1, 5);
+				_entityToSpawn.m_6686_(1, 1, 1, 1, 5);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 			if (world instanceof ServerLevel projectileLevel) {
@@ -150,9 +150,9 @@ public class TankOnEntityTickUpdateProcedure {
 						entityToSpawn.m_36735_(knockback);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) 5, (int) 1);
+				}.getArrow(projectileLevel, 5, 1);
 				_entityToSpawn.m_6034_(Mth.m_216271_(RandomSource.m_216327_(), -10, 10) + x, y, Mth.m_216271_(RandomSource.m_216327_(), -10, 10) + z);
-				_entityToSpawn.m_6686_(1, (float) 1, (float) 1, (float) 1, 5);
+				_entityToSpawn.m_6686_(1, 1, 1, 1, 5);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}
@@ -166,9 +166,9 @@ public class TankOnEntityTickUpdateProcedure {
 						entityToSpawn.m_36735_(knockback);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) 5, (int) 1);
+				}.getArrow(projectileLevel, 5, 1);
 				_entityToSpawn.m_6034_(Mth.m_216271_(RandomSource.m_216327_(), -10, 10) + x, y, Mth.m_216271_(RandomSource.m_216327_(), -10, 10) + z);
-				_entityToSpawn.m_6686_(1, (float) 1, (float) 1, (float) 1, 5);
+				_entityToSpawn.m_6686_(1, 1, 1, 1, 5);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 			if (world instanceof ServerLevel projectileLevel) {
@@ -179,9 +179,9 @@ public class TankOnEntityTickUpdateProcedure {
 						entityToSpawn.m_36735_(knockback);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) 5, (int) 1);
+				}.getArrow(projectileLevel, 5, 1);
 				_entityToSpawn.m_6034_(Mth.m_216271_(RandomSource.m_216327_(), -10, 10) + x, y, Mth.m_216271_(RandomSource.m_216327_(), -10, 10) + z);
-				_entityToSpawn.m_6686_(1, (float) 1, (float) 1, (float) 1, 5);
+				_entityToSpawn.m_6686_(1, 1, 1, 1, 5);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 			if (world instanceof ServerLevel projectileLevel) {
@@ -192,9 +192,9 @@ public class TankOnEntityTickUpdateProcedure {
 						entityToSpawn.m_36735_(knockback);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) 5, (int) 1);
+				}.getArrow(projectileLevel, 5, 1);
 				_entityToSpawn.m_6034_(Mth.m_216271_(RandomSource.m_216327_(), -10, 10) + x, y, Mth.m_216271_(RandomSource.m_216327_(), -10, 10) + z);
-				_entityToSpawn.m_6686_(1, (float) 1, (float) 1, (float) 1, 5);
+				_entityToSpawn.m_6686_(1, 1, 1, 1, 5);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}

@@ -28,19 +28,19 @@ public class TheLambAttackPatternsProcedure {
 				// then knockback, before the projectile is placed.
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new SinBeamEntity((EntityType<? extends SinBeamEntity>) TheNightmareRealmModEntities.SIN_BEAM.get(), level);
+						AbstractArrow entityToSpawn = new SinBeamEntity(TheNightmareRealmModEntities.SIN_BEAM.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) 5, 1);
+				}.getArrow(projectileLevel, 5, 1);
 				// x and z each get their own offset, drawn with bounds -10 and 10, so the
 				// projectiles spread around the caller. y is left unchanged.
 				_entityToSpawn.m_6034_(Mth.m_216271_(RandomSource.m_216327_(), -10, 10) + x, y, Mth.m_216271_(RandomSource.m_216327_(), -10, 10) + z);
-				// Each 1 * (1) evaluates to 1, so every projectile here gets the direction triple
+				// Every projectile here gets the direction triple
 				// (1, 1, 1), with 1f and 5 as the last two arguments.
-				_entityToSpawn.m_6686_(1 * (1), 1 * (1), 1 * (1), 1f, 5);
+				_entityToSpawn.m_6686_(1, 1, 1, 1f, 5);
 				// Position and motion are set before this call, so the entity enters the world
 				// already placed and moving.
 				projectileLevel.m_7967_(_entityToSpawn);
@@ -48,29 +48,29 @@ public class TheLambAttackPatternsProcedure {
 			if (world instanceof ServerLevel projectileLevel) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new SinBeamEntity((EntityType<? extends SinBeamEntity>) TheNightmareRealmModEntities.SIN_BEAM.get(), level);
+						AbstractArrow entityToSpawn = new SinBeamEntity(TheNightmareRealmModEntities.SIN_BEAM.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) 5, 1);
+				}.getArrow(projectileLevel, 5, 1);
 				_entityToSpawn.m_6034_(Mth.m_216271_(RandomSource.m_216327_(), -10, 10) + x, y, Mth.m_216271_(RandomSource.m_216327_(), -10, 10) + z);
-				_entityToSpawn.m_6686_(1 * (1), 1 * (1), 1 * (1), 1f, 5);
+				_entityToSpawn.m_6686_(1, 1, 1, 1f, 5);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 			if (world instanceof ServerLevel projectileLevel) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new SinBeamEntity((EntityType<? extends SinBeamEntity>) TheNightmareRealmModEntities.SIN_BEAM.get(), level);
+						AbstractArrow entityToSpawn = new SinBeamEntity(TheNightmareRealmModEntities.SIN_BEAM.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) 5, 1);
+				}.getArrow(projectileLevel, 5, 1);
 				_entityToSpawn.m_6034_(Mth.m_216271_(RandomSource.m_216327_(), -10, 10) + x, y, Mth.m_216271_(RandomSource.m_216327_(), -10, 10) + z);
-				_entityToSpawn.m_6686_(1 * (1), 1 * (1), 1 * (1), 1f, 5);
+				_entityToSpawn.m_6686_(1, 1, 1, 1f, 5);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}
@@ -87,9 +87,9 @@ public class TheLambAttackPatternsProcedure {
 						entityToSpawn.m_20254_(100);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) 5, 1);
+				}.getArrow(projectileLevel, 5, 1);
 				_entityToSpawn.m_6034_(Mth.m_216271_(RandomSource.m_216327_(), -10, 10) + x, y, Mth.m_216271_(RandomSource.m_216327_(), -10, 10) + z);
-				_entityToSpawn.m_6686_(1 * (1), 1 * (1), 1 * (1), 1f, 5);
+				_entityToSpawn.m_6686_(1, 1, 1, 1f, 5);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 			if (world instanceof ServerLevel projectileLevel) {
@@ -101,9 +101,9 @@ public class TheLambAttackPatternsProcedure {
 						entityToSpawn.m_20254_(100);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) 5, 1);
+				}.getArrow(projectileLevel, 5, 1);
 				_entityToSpawn.m_6034_(Mth.m_216271_(RandomSource.m_216327_(), -10, 10) + x, y, Mth.m_216271_(RandomSource.m_216327_(), -10, 10) + z);
-				_entityToSpawn.m_6686_(1 * (1), 1 * (1), 1 * (1), 1f, 5);
+				_entityToSpawn.m_6686_(1, 1, 1, 1f, 5);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 			if (world instanceof ServerLevel projectileLevel) {
@@ -115,9 +115,9 @@ public class TheLambAttackPatternsProcedure {
 						entityToSpawn.m_20254_(100);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) 5, 1);
+				}.getArrow(projectileLevel, 5, 1);
 				_entityToSpawn.m_6034_(Mth.m_216271_(RandomSource.m_216327_(), -10, 10) + x, y, Mth.m_216271_(RandomSource.m_216327_(), -10, 10) + z);
-				_entityToSpawn.m_6686_(1 * (1), 1 * (1), 1 * (1), 1f, 5);
+				_entityToSpawn.m_6686_(1, 1, 1, 1f, 5);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}
@@ -131,9 +131,9 @@ public class TheLambAttackPatternsProcedure {
 						entityToSpawn.m_20254_(100);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) 5, 1);
+				}.getArrow(projectileLevel, 5, 1);
 				_entityToSpawn.m_6034_(Mth.m_216271_(RandomSource.m_216327_(), -10, 10) + x, y, Mth.m_216271_(RandomSource.m_216327_(), -10, 10) + z);
-				_entityToSpawn.m_6686_(1 * (1), 1 * (1), 1 * (1), 1f, 5);
+				_entityToSpawn.m_6686_(1, 1, 1, 1f, 5);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 			if (world instanceof ServerLevel projectileLevel) {
@@ -145,9 +145,9 @@ public class TheLambAttackPatternsProcedure {
 						entityToSpawn.m_20254_(100);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) 5, 1);
+				}.getArrow(projectileLevel, 5, 1);
 				_entityToSpawn.m_6034_(Mth.m_216271_(RandomSource.m_216327_(), -10, 10) + x, y, Mth.m_216271_(RandomSource.m_216327_(), -10, 10) + z);
-				_entityToSpawn.m_6686_(1 * (1), 1 * (1), 1 * (1), 1f, 5);
+				_entityToSpawn.m_6686_(1, 1, 1, 1f, 5);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 			if (world instanceof ServerLevel projectileLevel) {
@@ -159,9 +159,9 @@ public class TheLambAttackPatternsProcedure {
 						entityToSpawn.m_20254_(100);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) 5, 1);
+				}.getArrow(projectileLevel, 5, 1);
 				_entityToSpawn.m_6034_(Mth.m_216271_(RandomSource.m_216327_(), -10, 10) + x, y, Mth.m_216271_(RandomSource.m_216327_(), -10, 10) + z);
-				_entityToSpawn.m_6686_(1 * (1), 1 * (1), 1 * (1), 1f, 5);
+				_entityToSpawn.m_6686_(1, 1, 1, 1f, 5);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}
@@ -171,59 +171,59 @@ public class TheLambAttackPatternsProcedure {
 			if (world instanceof ServerLevel projectileLevel) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new SinBeamEntity((EntityType<? extends SinBeamEntity>) TheNightmareRealmModEntities.SIN_BEAM.get(), level);
+						AbstractArrow entityToSpawn = new SinBeamEntity(TheNightmareRealmModEntities.SIN_BEAM.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) 3, 0);
+				}.getArrow(projectileLevel, 3, 0);
 				_entityToSpawn.m_6034_(x, y, z);
 				// The four beams differ only in their direction triple: (4,1,1), (-4,1,1), (1,1,4)
 				// and (1,1,-4). Each uses 0.5f and 3 instead of 1f and 5.
-				_entityToSpawn.m_6686_(4 * (1), 1 * (1), 1 * (1), 0.5f, 3);
+				_entityToSpawn.m_6686_(4, 1, 1, 0.5f, 3);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 			if (world instanceof ServerLevel projectileLevel) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new SinBeamEntity((EntityType<? extends SinBeamEntity>) TheNightmareRealmModEntities.SIN_BEAM.get(), level);
+						AbstractArrow entityToSpawn = new SinBeamEntity(TheNightmareRealmModEntities.SIN_BEAM.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) 3, 0);
+				}.getArrow(projectileLevel, 3, 0);
 				_entityToSpawn.m_6034_(x, y, z);
-				_entityToSpawn.m_6686_(-4 * (1), 1 * (1), 1 * (1), 0.5f, 3);
+				_entityToSpawn.m_6686_(-4, 1, 1, 0.5f, 3);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 			if (world instanceof ServerLevel projectileLevel) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new SinBeamEntity((EntityType<? extends SinBeamEntity>) TheNightmareRealmModEntities.SIN_BEAM.get(), level);
+						AbstractArrow entityToSpawn = new SinBeamEntity(TheNightmareRealmModEntities.SIN_BEAM.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) 3, 0);
+				}.getArrow(projectileLevel, 3, 0);
 				_entityToSpawn.m_6034_(x, y, z);
-				_entityToSpawn.m_6686_(1 * (1), 1 * (1), 4 * (1), 0.5f, 3);
+				_entityToSpawn.m_6686_(1, 1, 4, 0.5f, 3);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 			if (world instanceof ServerLevel projectileLevel) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new SinBeamEntity((EntityType<? extends SinBeamEntity>) TheNightmareRealmModEntities.SIN_BEAM.get(), level);
+						AbstractArrow entityToSpawn = new SinBeamEntity(TheNightmareRealmModEntities.SIN_BEAM.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) 3, 0);
+				}.getArrow(projectileLevel, 3, 0);
 				_entityToSpawn.m_6034_(x, y, z);
-				_entityToSpawn.m_6686_(1 * (1), 1 * (1), -4 * (1), 0.5f, 3);
+				_entityToSpawn.m_6686_(1, 1, -4, 0.5f, 3);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}
