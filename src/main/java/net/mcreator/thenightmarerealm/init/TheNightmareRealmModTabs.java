@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -72,39 +71,39 @@ public class TheNightmareRealmModTabs {
 			// log, planks, stairs, slab, fence, gate, plate and button, with ores and storage
 			// blocks in pairs after. New sets should follow the same pattern to keep the tab
 			// readable.
-			tabData.m_246326_(((Block) TheNightmareRealmModBlocks.EVERWOOD_WOOD.get()).m_5456_());
-			tabData.m_246326_(((Block) TheNightmareRealmModBlocks.EVERWOOD_LOG.get()).m_5456_());
-			tabData.m_246326_(((Block) TheNightmareRealmModBlocks.EVERWOOD_PLANKS.get()).m_5456_());
-			tabData.m_246326_(((Block) TheNightmareRealmModBlocks.EVERWOOD_STAIRS.get()).m_5456_());
-			tabData.m_246326_(((Block) TheNightmareRealmModBlocks.EVERWOOD_SLAB.get()).m_5456_());
-			tabData.m_246326_(((Block) TheNightmareRealmModBlocks.EVERWOOD_FENCE.get()).m_5456_());
-			tabData.m_246326_(((Block) TheNightmareRealmModBlocks.EVERWOOD_FENCE_GATE.get()).m_5456_());
-			tabData.m_246326_(((Block) TheNightmareRealmModBlocks.EVERWOOD_PRESSURE_PLATE.get()).m_5456_());
-			tabData.m_246326_(((Block) TheNightmareRealmModBlocks.EVERWOOD_BUTTON.get()).m_5456_());
-			tabData.m_246326_(((Block) TheNightmareRealmModBlocks.RAW_GRANITE.get()).m_5456_());
-			tabData.m_246326_(((Block) TheNightmareRealmModBlocks.SULPHUR_ORE.get()).m_5456_());
-			tabData.m_246326_(((Block) TheNightmareRealmModBlocks.SULPHUR_BLOCK.get()).m_5456_());
-			tabData.m_246326_(((Block) TheNightmareRealmModBlocks.VORTEX_ORE.get()).m_5456_());
-			tabData.m_246326_(((Block) TheNightmareRealmModBlocks.VORTEX_BLOCK.get()).m_5456_());
-			tabData.m_246326_(((Block) TheNightmareRealmModBlocks.RUBY_ORE.get()).m_5456_());
-			tabData.m_246326_(((Block) TheNightmareRealmModBlocks.RUBY_BLOCK.get()).m_5456_());
-			tabData.m_246326_(((Block) TheNightmareRealmModBlocks.PERIDOT_ORE.get()).m_5456_());
-			tabData.m_246326_(((Block) TheNightmareRealmModBlocks.PERIDOT_BLOCK.get()).m_5456_());
-			tabData.m_246326_(((Block) TheNightmareRealmModBlocks.SUGILITE_ORE.get()).m_5456_());
-			tabData.m_246326_(((Block) TheNightmareRealmModBlocks.SUGILITE_BLOCK.get()).m_5456_());
-			tabData.m_246326_(((Block) TheNightmareRealmModBlocks.MAPLE_WOOD.get()).m_5456_());
-			tabData.m_246326_(((Block) TheNightmareRealmModBlocks.MAPLE_LOG.get()).m_5456_());
-			tabData.m_246326_(((Block) TheNightmareRealmModBlocks.MAPLE_PLANKS.get()).m_5456_());
-			tabData.m_246326_(((Block) TheNightmareRealmModBlocks.MAPLE_STAIRS.get()).m_5456_());
-			tabData.m_246326_(((Block) TheNightmareRealmModBlocks.MAPLE_SLAB.get()).m_5456_());
-			tabData.m_246326_(((Block) TheNightmareRealmModBlocks.MAPLE_FENCE.get()).m_5456_());
-			tabData.m_246326_(((Block) TheNightmareRealmModBlocks.MAPLE_FENCE_GATE.get()).m_5456_());
-			tabData.m_246326_(((Block) TheNightmareRealmModBlocks.MAPLE_PRESSURE_PLATE.get()).m_5456_());
-			tabData.m_246326_(((Block) TheNightmareRealmModBlocks.MAPLE_BUTTON.get()).m_5456_());
-			tabData.m_246326_(((Block) TheNightmareRealmModBlocks.GALAXITE_ORE.get()).m_5456_());
-			tabData.m_246326_(((Block) TheNightmareRealmModBlocks.GALAXITE_BLOCK.get()).m_5456_());
-			tabData.m_246326_(((Block) TheNightmareRealmModBlocks.RAW_DIORITE.get()).m_5456_());
-			tabData.m_246326_(((Block) TheNightmareRealmModBlocks.RAW_ANDESITE.get()).m_5456_());
+			tabData.m_246326_(TheNightmareRealmModBlocks.EVERWOOD_WOOD.get().m_5456_());
+			tabData.m_246326_(TheNightmareRealmModBlocks.EVERWOOD_LOG.get().m_5456_());
+			tabData.m_246326_(TheNightmareRealmModBlocks.EVERWOOD_PLANKS.get().m_5456_());
+			tabData.m_246326_(TheNightmareRealmModBlocks.EVERWOOD_STAIRS.get().m_5456_());
+			tabData.m_246326_(TheNightmareRealmModBlocks.EVERWOOD_SLAB.get().m_5456_());
+			tabData.m_246326_(TheNightmareRealmModBlocks.EVERWOOD_FENCE.get().m_5456_());
+			tabData.m_246326_(TheNightmareRealmModBlocks.EVERWOOD_FENCE_GATE.get().m_5456_());
+			tabData.m_246326_(TheNightmareRealmModBlocks.EVERWOOD_PRESSURE_PLATE.get().m_5456_());
+			tabData.m_246326_(TheNightmareRealmModBlocks.EVERWOOD_BUTTON.get().m_5456_());
+			tabData.m_246326_(TheNightmareRealmModBlocks.RAW_GRANITE.get().m_5456_());
+			tabData.m_246326_(TheNightmareRealmModBlocks.SULPHUR_ORE.get().m_5456_());
+			tabData.m_246326_(TheNightmareRealmModBlocks.SULPHUR_BLOCK.get().m_5456_());
+			tabData.m_246326_(TheNightmareRealmModBlocks.VORTEX_ORE.get().m_5456_());
+			tabData.m_246326_(TheNightmareRealmModBlocks.VORTEX_BLOCK.get().m_5456_());
+			tabData.m_246326_(TheNightmareRealmModBlocks.RUBY_ORE.get().m_5456_());
+			tabData.m_246326_(TheNightmareRealmModBlocks.RUBY_BLOCK.get().m_5456_());
+			tabData.m_246326_(TheNightmareRealmModBlocks.PERIDOT_ORE.get().m_5456_());
+			tabData.m_246326_(TheNightmareRealmModBlocks.PERIDOT_BLOCK.get().m_5456_());
+			tabData.m_246326_(TheNightmareRealmModBlocks.SUGILITE_ORE.get().m_5456_());
+			tabData.m_246326_(TheNightmareRealmModBlocks.SUGILITE_BLOCK.get().m_5456_());
+			tabData.m_246326_(TheNightmareRealmModBlocks.MAPLE_WOOD.get().m_5456_());
+			tabData.m_246326_(TheNightmareRealmModBlocks.MAPLE_LOG.get().m_5456_());
+			tabData.m_246326_(TheNightmareRealmModBlocks.MAPLE_PLANKS.get().m_5456_());
+			tabData.m_246326_(TheNightmareRealmModBlocks.MAPLE_STAIRS.get().m_5456_());
+			tabData.m_246326_(TheNightmareRealmModBlocks.MAPLE_SLAB.get().m_5456_());
+			tabData.m_246326_(TheNightmareRealmModBlocks.MAPLE_FENCE.get().m_5456_());
+			tabData.m_246326_(TheNightmareRealmModBlocks.MAPLE_FENCE_GATE.get().m_5456_());
+			tabData.m_246326_(TheNightmareRealmModBlocks.MAPLE_PRESSURE_PLATE.get().m_5456_());
+			tabData.m_246326_(TheNightmareRealmModBlocks.MAPLE_BUTTON.get().m_5456_());
+			tabData.m_246326_(TheNightmareRealmModBlocks.GALAXITE_ORE.get().m_5456_());
+			tabData.m_246326_(TheNightmareRealmModBlocks.GALAXITE_BLOCK.get().m_5456_());
+			tabData.m_246326_(TheNightmareRealmModBlocks.RAW_DIORITE.get().m_5456_());
+			tabData.m_246326_(TheNightmareRealmModBlocks.RAW_ANDESITE.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
 			// Weapons and armour are grouped per material, sword first and then helmet to boots.
 			// The named unique items follow at the end of the list.
@@ -258,8 +257,8 @@ public class TheNightmareRealmModTabs {
 			// Leaves are kept apart from the matching logs and planks in the first branch because
 			// they go to a different tab. Adding them to the first branch as well would show them
 			// in both tabs.
-			tabData.m_246326_(((Block) TheNightmareRealmModBlocks.EVERWOOD_LEAVES.get()).m_5456_());
-			tabData.m_246326_(((Block) TheNightmareRealmModBlocks.MAPLE_LEAVES.get()).m_5456_());
+			tabData.m_246326_(TheNightmareRealmModBlocks.EVERWOOD_LEAVES.get().m_5456_());
+			tabData.m_246326_(TheNightmareRealmModBlocks.MAPLE_LEAVES.get().m_5456_());
 		}
 	}
 }
