@@ -27,7 +27,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 11: each boss's tick runs its attack procedure, whose rolls fire volleys, some of them again later. */
+/** Each boss's tick runs its attack procedure, whose rolls fire volleys, some of them again later. */
 class BossAttacksTest {
 	/** The procedures roll Math.random() each tick; the rarest roll looked for is 1%, so 3000 ticks all but never miss it. */
 	static final int CAP = 3000;

@@ -36,9 +36,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 16: the client start gives every type its renderer, registers the seven model layers and The First Realm's sky effects. */
+/** The client start gives every type its renderer, registers the seven model layers and The First Realm's sky effects. */
 class ClientTest {
-	/** The first commit's renderers whose texture files carry another name than the type's. */
+	/** The renderers whose texture files carry another name than the type's. */
 	static final Set<String> OWN_ART = Set.of("mega_horsemen_i", "mega_horsemen_ii", "mega_horsemen_iv", "mega_lucifer", "rapture", "satan_remnant", "tank", "the_great_illusion", "the_lamb",
 			"the_mummy", "the_restored", "yeti");
 

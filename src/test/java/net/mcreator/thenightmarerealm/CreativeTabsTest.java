@@ -17,7 +17,7 @@ import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 2: the mod's own tab and the six vanilla tabs it fills. */
+/** The mod's own tab and the six vanilla tabs it fills. */
 class CreativeTabsTest {
 	@BeforeAll
 	static void load() {

@@ -25,7 +25,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 1: constructing the mod, as Forge loads it, fills the registries, spawn placements and attributes. */
+/** Constructing the mod, as Forge loads it, fills the registries, spawn placements and attributes. */
 class LoadTest {
 	static final String MODID = "the_nightmare_realm";
 

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 12: a projectile that reaches a living entity runs its hit procedure on it, and is gone. */
+/** A projectile that reaches a living entity runs its hit procedure on it, and is gone. */
 class ProjectilesTest {
 	final MinecraftServer server = new MinecraftServer();
 	final ServerLevel level = server.m_129783_();

@@ -10,7 +10,7 @@ import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 14: queued work runs once, at the end of its n-th server tick; work it queues waits its own delay. */
+/** Queued work runs once, at the end of its n-th server tick; work it queues waits its own delay. */
 class QueueServerWorkTest {
 	@BeforeAll
 	static void load() {

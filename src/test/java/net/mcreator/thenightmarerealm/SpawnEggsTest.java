@@ -26,7 +26,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 15: each spawn egg makes its own entity type, with its colours; each type's client factory makes that type. */
+/** Each spawn egg makes its own entity type, with its colours; each type's client factory makes that type. */
 class SpawnEggsTest {
 	@BeforeAll
 	static void load() {

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 13: STONED holds sprinting back each tick it runs, and sets sprinting when it ends. */
+/** STONED holds sprinting back each tick it runs, and sets sprinting when it ends. */
 class StonedTest {
 	@BeforeAll
 	static void load() {

@@ -25,7 +25,7 @@ import org.junit.jupiter.api.Test;
 import top.theillusivec4.curios.api.SlotContext;
 import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
-/** Jobs 9 and 10: the Curios accessories, on equip and while worn. */
+/** The Curios accessories, on equip and while worn. */
 class AccessoriesTest {
 	@BeforeAll
 	static void load() {
@@ -61,7 +61,7 @@ class AccessoriesTest {
 			((ICurioItem) item).onEquip(slot(player), ItemStack.f_41583_, stack);
 			((ICurioItem) item).onEquip(slot(player), stack, stack);
 			before.forEach((attribute, value) -> assertEquals(value + bonus.getOrDefault(attribute, 0.0), player.m_21133_(attribute), 1e-9, name));
-			// the Daisy Pendant, as the first commit wrote it, has no crafting remainder
+			// the Daisy Pendant has no crafting remainder
 			assertEquals(!name.equals("daisy_pendant"), item.m_41470_(), name);
 			if (!name.equals("daisy_pendant"))
 				assertEquals(item, item.getCraftingRemainingItem(stack).m_41720_(), name);

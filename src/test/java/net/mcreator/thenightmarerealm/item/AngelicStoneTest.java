@@ -24,7 +24,7 @@ import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 8: the Angelic Stone summons an Angel where the player stands. */
+/** The Angelic Stone summons an Angel where the player stands. */
 class AngelicStoneTest {
 	@BeforeAll
 	static void load() {

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 4 and 5: the armour sets' materials, and the Vortex armour's effects. */
+/** The armour sets' materials, and the Vortex armour's effects. */
 class ArmourTest {
 	static final List<String> PIECES = List.of("helmet", "chestplate", "leggings", "boots");
 

@@ -30,7 +30,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 3, 6 and 7: the tools' tiers and attack figures, the Nightmare Blade and the Hinotama Hammer. */
+/** The tools' tiers and attack figures, the Nightmare Blade and the Hinotama Hammer. */
 class ToolsTest {
 	@BeforeAll
 	static void load() {
