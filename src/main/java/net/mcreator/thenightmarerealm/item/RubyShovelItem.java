@@ -9,7 +9,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 /**
  * Shovel on its own Tier. The -3 speed on the player's base of 4 leaves 1 attack a second. Its
- * Tier copy matches the other Ruby tools'.
+ * Tier copy has the Ruby axe's and pickaxe's uses, speed, level, enchantability and repair item.
  */
 public class RubyShovelItem extends ShovelItem {
 	public RubyShovelItem() {
