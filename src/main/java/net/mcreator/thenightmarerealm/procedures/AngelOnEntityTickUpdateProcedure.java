@@ -367,8 +367,8 @@ public class AngelOnEntityTickUpdateProcedure {
 			// m_20154_. For example, (0.1, 0, 0) plus (0.6, 0, 0.8) gives (0.7, 0, 0.8). The
 			// result is added to the current value rather than replacing it, so repeated passes
 			// build on each other.
-			entity.m_20256_(new Vec3((entity.m_20184_().m_7096_() + (entity.m_20154_().f_82479_)), (entity.m_20184_().m_7098_() + (entity.m_20154_().f_82480_)),
-					(entity.m_20184_().m_7094_() + (entity.m_20154_().f_82481_))));
+			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_() + entity.m_20154_().f_82479_, entity.m_20184_().m_7098_() + entity.m_20154_().f_82480_,
+					entity.m_20184_().m_7094_() + entity.m_20154_().f_82481_));
 			if (entity instanceof LivingEntity _livingEntity)
 				_livingEntity.m_21011_(InteractionHand.MAIN_HAND, true);
 			if (entity instanceof LivingEntity _livingEntity)

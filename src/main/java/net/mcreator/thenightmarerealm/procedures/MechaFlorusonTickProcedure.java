@@ -41,7 +41,7 @@ public class MechaFlorusonTickProcedure {
 			// component. For example, (0.1, 0, 0) plus (0, 0, 1) gives (0.1, 0, 1). This runs
 			// whatever kind of LevelAccessor world is. It is the only step that changes the entity
 			// itself; every spike uses only the coordinates.
-			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_() + (entity.m_20154_().f_82479_), entity.m_20184_().m_7098_() + (entity.m_20154_().f_82480_), entity.m_20184_().m_7094_() + (entity.m_20154_().f_82481_)));
+			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_() + entity.m_20154_().f_82479_, entity.m_20184_().m_7098_() + entity.m_20154_().f_82480_, entity.m_20184_().m_7094_() + entity.m_20154_().f_82481_));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			if (entity instanceof LivingEntity _entity)

@@ -30,7 +30,7 @@ public class RosenOnEntityTickUpdateProcedure {
 			// the vector from m_20154_. For example, (0.1, 0, 0) plus (0.5, 0, 0.5) gives (0.6, 0,
 			// 0.5). It builds on the current value rather than replacing it, so repeated successes
 			// accumulate.
-			entity.m_20256_(new Vec3((entity.m_20184_().m_7096_() + entity.m_20154_().f_82479_), (entity.m_20184_().m_7098_() + entity.m_20154_().f_82480_), (entity.m_20184_().m_7094_() + entity.m_20154_().f_82481_)));
+			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_() + entity.m_20154_().f_82479_, entity.m_20184_().m_7098_() + entity.m_20154_().f_82480_, entity.m_20184_().m_7094_() + entity.m_20154_().f_82481_));
 			// Only living entities take this call, while non-living ones still get the push above.
 			// The same call follows twice more with identical arguments.
 			if (entity instanceof LivingEntity _entity)
